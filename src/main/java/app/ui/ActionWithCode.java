@@ -1,0 +1,40 @@
+/*
+ * Calls HomeScreens.Footer with the stored code for every kind; kind has no effect on the call.
+ */
+package app.ui;
+
+public final class ActionWithCode implements Z1.e_2 {
+    public final int code;
+    public final int kind;
+
+    /**
+     * The arguments come in the order code, then kind.
+     */
+    public ActionWithCode(int code, int kind) {
+        this.kind = kind;
+        this.code = code;
+    }
+
+    @Override
+    public final Object e(Object arg1, Object arg2) {
+        K.p_2 composer = (K.p_2) arg1;
+        switch (this.kind) {
+            case 0:
+                // Setting the lowest bit turns code 4 into 5 and leaves 5 as 5.
+                screens.HomeScreens.Footer(K.d_2.R(this.code | 1), composer);
+                return N1.n_2.a;
+            case 1:
+                screens.HomeScreens.Footer(K.d_2.R(this.code | 1), composer);
+                return N1.n_2.a;
+            case 2:
+                screens.HomeScreens.Footer(K.d_2.R(this.code | 1), composer);
+                return N1.n_2.a;
+            case 3:
+                screens.HomeScreens.Footer(K.d_2.R(this.code | 1), composer);
+                return N1.n_2.a;
+            default:
+                screens.HomeScreens.Footer(K.d_2.R(this.code | 1), composer);
+                return N1.n_2.a;
+        }
+    }
+}

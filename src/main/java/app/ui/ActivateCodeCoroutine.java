@@ -1,0 +1,69 @@
+/*
+ * Suspendable task that activates the code held in codeState. It returns either the result of
+ * LicenseManager.applyKey or a String message. e builds a fresh instance through i, which keeps
+ * only codeState and the new completion, and then runs l with N1.n_2.a.
+ */
+package app.ui;
+
+import org.json.JSONObject;
+
+public final class ActivateCodeCoroutine extends T1.i_2 implements Z1.e_2 {
+    public final K.c0_2 codeState;
+    public ActivateCodeCoroutine(K.c0_2 codeState, R1.d_2 continuation) {
+        super(2, continuation);
+        this.codeState = codeState;
+    }
+    @Override
+    public final Object e(Object target, Object result) {
+        return ((ActivateCodeCoroutine) i((R1.d_2) result, (j2.u_2) target)).l(N1.n_2.a);
+    }
+    @Override
+    public final R1.d_2 i(R1.d_2 completion, Object result) {
+        return new ActivateCodeCoroutine(this.codeState, completion);
+    }
+    @Override
+    public final Object l(Object result) {
+        a.a_2.M(result);
+        LicenseManager m = LicenseManager.INSTANCE;
+        String code = (String) this.codeState.getValue();
+        a2.j_2.e(code, "code");
+        String norm = i2.c_2.Z(code).toString();
+        // Codes with a known key prefix are applied directly; others are redeemed through the server.
+        if (!i2.j_2.v(norm, "TBX1.", false) && !i2.j_2.v(norm, "TZS1.", false)) {
+            Object r;
+            try {
+                N1.g_2[] fields = new N1.g_2[3];
+                fields[0] = new N1.g_2("code", norm);
+                String product = AppConfig.productId;
+                fields[1] = new N1.g_2("product", product);
+                String machine = LicenseManager.machineId();
+                fields[2] = new N1.g_2("machine", machine);
+                // Only codes lacking both prefixes reach this request, which sends code, product
+                // and machine to /activate. Any Throwable is turned into a value by a.a_2.r, so
+                // the check below handles it instead of the exception escaping.
+                r = LicenseManager.post$default(m, "/activate", O1.x_2.U(fields), null, 4);
+            } catch (Throwable t) {
+                r = a.a_2.r(t);
+            }
+            Object res = r;
+            String message;
+            if (N1.j_2.a(res) == null) {
+                JSONObject d = (JSONObject) res;
+                String key = d.optString("key");
+                // A response with ok true but an empty key still falls through to the message
+                // path. An empty server message is then replaced by the local fallback text.
+                if (d.optBoolean("ok") && key.length() != 0) {
+                    return LicenseManager.applyKey(key);
+                }
+                message = d.optString("message");
+                if (message.length() == 0) {
+                    message = "ماتفعّلش — جرّب تاني.";
+                }
+            } else {
+                message = "مفيش إنترنت — اتصل بالنت وجرّب تاني.";
+            }
+            return message;
+        }
+        return LicenseManager.applyKey(norm);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Click handler that packs its captured states, context and provider into a mode 1 LaunchTask and
+ * hands that task, together with the message state, to A2.d_2.h.
+ */
+package app.ui;
+
+import android.content.Context;
+
+public final class ActivateLauncher implements Z1.a_2 {
+    public final K.c0_2 activatingState;
+    public final K.c0_2 keyState;
+    public final K.c0_2 codeState;
+    public final K.c0_2 message;
+    public final Context context;
+    public final o2.c_2 provider;
+    public ActivateLauncher(K.c0_2 activatingState, K.c0_2 keyState, K.c0_2 codeState, K.c0_2 message, Context context, o2.c_2 provider) {
+        this.activatingState = activatingState;
+        this.keyState = keyState;
+        this.codeState = codeState;
+        this.message = message;
+        this.context = context;
+        this.provider = provider;
+    }
+    @Override
+    public final Object a() {
+        N1.n_2 unit = N1.n_2.a;
+        // LaunchTask takes activatingState second, keyState fourth and codeState fifth. Reordering
+        // them would give the task the wrong states.
+        LaunchTask command = new LaunchTask(this.provider, this.activatingState, this.context, this.keyState, this.codeState, 1);
+        A2.d_2.h(this.message, command);
+        N1.n_2 result = unit;
+        return result;
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * Button content that shows the target message's buttonText as the label, falling back to a fixed
+ * default when i2.c_2.I returns true for it. Both branches are identical, so mode has no visible
+ * effect.
+ */
+package app.ui;
+
+import H.p1_2;
+
+public final class ButtonLabelContent implements Z1.f_2 {
+    public final int mode;
+    public final Message target;
+    public ButtonLabelContent(Message target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+    @Override
+    public final Object d(Object receiver, Object composable, Object flags) {
+        N1.n_2 kotlinRuntimeType;
+        switch (this.mode) {
+            case 0: {
+                // receiver must be a t.S_2, composable a K.p_2 and flags a Number, or these casts
+                // throw ClassCastException.
+                t.S_2 receiver2 = (t.S_2) receiver;
+                K.p_2 composable2 = (K.p_2) composable;
+                int flags2 = ((Number) flags).intValue();
+                a2.j_2.e(receiver2, "$this$Button");
+                // Example: flags 16 masks to 16, and if composable2.x() is true only
+                // composable2.L() runs and no text is emitted. Flags 17 masks to 17, so the label
+                // is always drawn.
+                if ((flags2 & 17) == 16 && composable2.x()) {
+                    composable2.L();
+                    kotlinRuntimeType = N1.n_2.a;
+                    return kotlinRuntimeType;
+                }
+                String label = this.target.buttonText;
+                // The same fallback applies to a label that i2.c_2.I accepts, so the button never
+                // gets the raw buttonText in that case.
+                p1_2.b(i2.c_2.I(label) ? "افتح" : label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composable2, 0, 0, 131070);
+                kotlinRuntimeType = N1.n_2.a;
+                return kotlinRuntimeType;
+            }
+            default: {
+                t.S_2 receiver3 = (t.S_2) receiver;
+                K.p_2 composable3 = (K.p_2) composable;
+                int flags3 = ((Number) flags).intValue();
+                a2.j_2.e(receiver3, "$this$Button");
+                if ((flags3 & 17) == 16 && composable3.x()) {
+                    composable3.L();
+                    kotlinRuntimeType = N1.n_2.a;
+                    return kotlinRuntimeType;
+                }
+                String label2 = this.target.buttonText;
+                p1_2.b(i2.c_2.I(label2) ? "افتح" : label2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composable3, 0, 0, 131070);
+                kotlinRuntimeType = N1.n_2.a;
+                return kotlinRuntimeType;
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+/*
+ * Value-change callback that writes the incoming value into textState and resets clearState, so
+ * each update empties the companion state. Modes 0 to 5 handle a String identically, and any other
+ * mode treats the value as an Integer.
+ */
+package app.ui;
+
+public final class InputSubmitHandler implements Z1.c_2 {
+    public final int mode;
+    public final K.c0_2 textState;
+    public final K.c0_2 clearState;
+    public InputSubmitHandler(K.c0_2 textState, K.c0_2 clearState, int mode) {
+        this.mode = mode;
+        this.textState = textState;
+        this.clearState = clearState;
+    }
+    @Override
+    public final Object h(Object value) {
+        switch (this.mode) {
+            // A non-String value throws ClassCastException at this cast before either state is
+            // touched.
+            case 0: {
+                String s = (String) value;
+                a2.j_2.e(s, "it");
+                this.textState.setValue(s);
+                // Writing the empty string, not null, keeps clearState a String for code that
+                // reads its length, such as the error line in ActivationCardContent.
+                this.clearState.setValue("");
+                N1.n_2 result = N1.n_2.a;
+                return result;
+            }
+            case 1: {
+                String s = (String) value;
+                a2.j_2.e(s, "it");
+                this.textState.setValue(s);
+                this.clearState.setValue("");
+                N1.n_2 result = N1.n_2.a;
+                return result;
+            }
+            case 2: {
+                String text = (String) value;
+                a2.j_2.e(text, "it");
+                this.textState.setValue(text);
+                this.clearState.setValue("");
+                N1.n_2 result = N1.n_2.a;
+                return result;
+            }
+            case 3: {
+                String s = (String) value;
+                a2.j_2.e(s, "it");
+                this.textState.setValue(s);
+                this.clearState.setValue("");
+                N1.n_2 result = N1.n_2.a;
+                return result;
+            }
+            case 4: {
+                String s = (String) value;
+                a2.j_2.e(s, "it");
+                this.textState.setValue(s);
+                this.clearState.setValue("");
+                N1.n_2 result = N1.n_2.a;
+                return result;
+            }
+            case 5: {
+                String s = (String) value;
+                a2.j_2.e(s, "it");
+                this.textState.setValue(s);
+                this.clearState.setValue("");
+                N1.n_2 result = N1.n_2.a;
+                return result;
+            }
+            default: {
+                // Here the value must be an Integer or null, since a String fails the cast.
+                // clearState receives null instead of the empty string used by the other modes.
+                Integer code = (Integer) value;
+                this.textState.setValue(code);
+                this.clearState.setValue(null);
+                N1.n_2 result = N1.n_2.a;
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Click handler that opens the link's url through SubscriptionComposables.openUrl. Mode 0 then
+ * also passes the link to NewsStore.markSeen, while any other mode value only opens the url.
+ */
+package app.ui;
+
+import android.content.Context;
+
+public final class LaunchUrlAction implements Z1.a_2 {
+    public final int mode;
+    public final Context context;
+    public final Message link;
+    public LaunchUrlAction(Context context, Message link, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.link = link;
+    }
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0: {
+                SubscriptionComposables.openUrl(this.context, this.link.url);
+                NewsStore.markSeen(this.link);
+                N1.n_2 result = N1.n_2.a;
+                return result;
+            }
+            default: {
+                SubscriptionComposables.openUrl(this.context, this.link.url);
+                return N1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Reports one message id to the server's seen endpoint as a job; NewsStore.markSeen launches it.
+ * create copies the request with the same message and the job scope as input, and invoke runs that
+ * copy once with the unit value.
+ */
+package app.ui;
+
+import core.UnitValue;
+import functions.BiAction;
+import jobs.JobScope;
+import results.ResultUtils;
+import tasks.Completion;
+import tasks.SuspendBlock;
+
+public final class MarkSeenRequest extends SuspendBlock implements BiAction {
+    public Object input;
+    public final NewsMessage message;
+
+    public MarkSeenRequest(NewsMessage message, Completion completion) {
+        super(2, completion);
+        this.message = message;
+    }
+
+    @Override
+    public final Completion create(Completion completion, Object input) {
+        MarkSeenRequest request = new MarkSeenRequest(this.message, completion);
+        request.input = input;
+        return request;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        JobScope scope = (JobScope) arg1;
+        MarkSeenRequest request = (MarkSeenRequest) create((Completion) arg2, scope);
+        UnitValue unit = UnitValue.INSTANCE;
+        request.execute(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object execute(Object result) {
+        ResultUtils.throwIfFailure(result);
+        JobScope scope = (JobScope) this.input;
+        NewsMessage message = this.message;
+        try {
+            // The reply is discarded; the id is appended as a plain decimal integer.
+            AppConfig.fetch("https://api.example/wp-json/app/v1/news/seen?id=" + message.id);
+        } catch (Throwable t) {
+            // A failed request goes to ResultUtils.failure and is not retried; by then markSeen
+            // has already updated local state.
+            ResultUtils.failure(t);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+/*
+ * Asks the license server to start a trial for this product and machine, and turns the reply into
+ * either an activation result or a message string. Any error thrown by the request becomes a
+ * failure value and produces the no-connection text. create ignores its input. invoke returns
+ * whatever execute returns, so the caller gets either activate's result or the text.
+ */
+package app.ui;
+
+import org.json.JSONObject;
+
+import checks.Checks;
+import collections.Maps;
+import core.KeyValue;
+import core.Outcome;
+import core.UnitValue;
+import functions.BiAction;
+import jobs.JobScope;
+import results.ResultUtils;
+import tasks.Completion;
+import tasks.SuspendBlock;
+
+public final class TrialRequest extends SuspendBlock implements BiAction {
+    public TrialRequest(int i, Completion completion) {
+        super(i, completion);
+    }
+
+    @Override
+    public final Completion create(Completion completion, Object input) {
+        return new TrialRequest(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        JobScope scope = (JobScope) arg1;
+        return ((TrialRequest) create((Completion) arg2, scope)).execute(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object execute(Object result) {
+        ResultUtils.throwIfFailure(result);
+        LicenseManager manager = LicenseManager.INSTANCE;
+        Object attempt;
+        try {
+            KeyValue[] args = new KeyValue[2];
+            String str = AppConfig.product;
+            args[0] = new KeyValue("product", str);
+            String str2 = LicenseManager.machineId();
+            args[1] = new KeyValue("machine", str2);
+            // The null and 4 go unchanged to LicenseManager.request; a throw here is captured as a
+            // failure so the error branch below handles it.
+            attempt = LicenseManager.request(manager, "/trial", Maps.of(args), null, 4);
+        } catch (Throwable t) {
+            attempt = ResultUtils.failure(t);
+        }
+        String msg;
+        // A null error means attempt holds the JSONObject reply.
+        if (Outcome.errorOf(attempt) == null) {
+            JSONObject json = (JSONObject) attempt;
+            String key = json.optString("key");
+            // A used flag records the trial as taken and refreshes the license, but execution
+            // continues, so a reply with used, ok and a non-empty key still activates.
+            if (json.optBoolean("used")) {
+                LicenseManager.prefs().edit().putBoolean("tried", true).apply();
+                LicenseManager.refresh();
+            }
+            if (json.optBoolean("ok")) {
+                Checks.notNull(key);
+                // An ok reply with an empty key falls through to the message path, as does any
+                // reply without ok.
+                if (key.length() != 0) {
+                    LicenseManager.prefs().edit().putBoolean("tried", true).apply();
+                    return LicenseManager.activate(key);
+                }
+            }
+            msg = json.optString("message");
+            // An empty or missing server message is replaced by a fixed fallback text; the other
+            // fixed text below covers a failed request.
+            if (msg.length() == 0) {
+                msg = "التجربة مابدأتش — جرّب تاني.";
+            }
+        } else {
+            msg = "مفيش إنترنت — اتصل بالنت وجرّب تاني.";
+        }
+        return msg;
+    }
+}
