@@ -1,0 +1,5 @@
+// GENERATED skeleton stand-in; to be replaced
+package A0;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// GENERATED skeleton stand-in; to be replaced
+package R1;
+
+public class d_2 {
+}

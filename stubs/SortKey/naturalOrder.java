@@ -1,0 +1,5 @@
+// GENERATED skeleton stand-in; to be replaced
+package SortKey;
+
+public class naturalOrder {
+}

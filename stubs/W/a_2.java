@@ -1,0 +1,7 @@
+// GENERATED skeleton stand-in; to be replaced
+package W;
+
+public class a_2 {
+    public Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10) { return null; }
+    public static W.o_2 c(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// GENERATED skeleton stand-in; to be replaced
+package androidx.compose.foundation.layout;
+
+public class a_2 {
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton stand-in; to be replaced
+package base;
+
+public class UnitValue {
+    public static Object INSTANCE;
+}

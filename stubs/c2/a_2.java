@@ -1,0 +1,13 @@
+// GENERATED skeleton stand-in; to be replaced
+package c2;
+
+public class a_2 {
+    public static j0.f_2 b_3;
+    public Object D() { return null; }
+    public static Object F() { return null; }
+    public W.o_2 c(Object p0, Object p1) { return null; }
+    public W.o_2 i(Object p0, int p1, int p2) { return null; }
+    public Object r(Object p0) { return null; }
+    public static Object r(Object p0, Object p1) { return null; }
+    public Object z() { return null; }
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton stand-in; to be replaced
+package compose;
+
+public class Alignment {
+    public static compose.VerticalAlignment centerVertically;
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton stand-in; to be replaced
+package compose;
+
+public class EmptyModifier {
+    public static compose.EmptyModifier INSTANCE;
+}

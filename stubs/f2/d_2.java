@@ -1,0 +1,5 @@
+// GENERATED skeleton stand-in; to be replaced
+package f2;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// GENERATED skeleton stand-in; to be replaced
+package foundation;
+
+public class RowLayout {
+}

@@ -1,0 +1,5 @@
+// GENERATED skeleton stand-in; to be replaced
+package functions;
+
+public class Function2 {
+}

@@ -1,0 +1,5 @@
+// GENERATED skeleton stand-in; to be replaced
+package j0;
+
+public class n_2 {
+}

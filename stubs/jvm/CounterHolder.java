@@ -1,0 +1,6 @@
+// GENERATED skeleton stand-in; to be replaced
+package jvm;
+
+public class CounterHolder {
+    public int value;
+}

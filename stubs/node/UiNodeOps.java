@@ -1,0 +1,10 @@
+// GENERATED skeleton stand-in; to be replaced
+package node;
+
+public class UiNodeOps {
+    public static node.NodeFactory CONSTRUCTOR;
+    public static node.KeyHashSetter SET_KEY_HASH;
+    public static Object SET_LOCALS;
+    public static Object SET_MODIFIER;
+    public static Object SET_POLICY;
+}

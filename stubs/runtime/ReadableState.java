@@ -1,0 +1,6 @@
+// GENERATED skeleton stand-in; to be replaced
+package runtime;
+
+public class ReadableState {
+    public String getValue() { return null; }
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton stand-in; to be replaced
+package sequences;
+
+public class EmptyIterator {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton stand-in; to be replaced
+package state;
+
+public class EqualityPolicy {
+    public static Object DEFAULT;
+}

@@ -1,0 +1,7 @@
+// GENERATED skeleton stand-in; to be replaced
+package t;
+
+public class Q_2 {
+    public Q_2(long p0) {}
+    public Q_2() {}
+}

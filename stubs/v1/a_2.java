@@ -1,0 +1,5 @@
+// GENERATED skeleton stand-in; to be replaced
+package v1;
+
+public class a_2 {
+}
