@@ -1,5 +1,6 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for the Compose text style under this name (outside code); styles are carried, not applied.
 package E0;
 
-public class K_2 {
+public class K_2 extends textstyle.ColorProvider {
+
 }

@@ -1,6 +1,20 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose State (outside code). The value lives here; writing it asks the
+// composer stand-in to recompose.
 package K;
 
 public class S0 {
-    public String getValue() { return null; }
+    public Object value;
+
+    public Object getValue() {
+        return value;
+    }
+
+    public Object setValue(Object value) {
+        boolean same = java.util.Objects.equals(this.value, value);
+        this.value = value;
+        if (!same) {
+            compose.Composer.invalidate();
+        }
+        return null;
+    }
 }

@@ -1,7 +1,5 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose MutableState under this name (outside code); see K.S0.
 package K;
 
-public class c0_2 {
-    public String getValue() { return null; }
-    public Object setValue(java.util.Map p0) { return null; }
+public class c0_2 extends K.S0 {
 }

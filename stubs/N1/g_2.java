@@ -1,7 +1,27 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin's Pair (outside code): d is first, e is second.
 package N1;
 
-public class g_2 {
-    public android.net.Uri d;
-    public boolean e;
+public class g_2 implements java.io.Serializable {
+    public final Object d;
+    public final Object e;
+
+    public g_2(Object first, Object second) {
+        this.d = first;
+        this.e = second;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof g_2 && java.util.Objects.equals(d, ((g_2) o).d) && java.util.Objects.equals(e, ((g_2) o).e);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(d) * 31 + java.util.Objects.hashCode(e);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + d + ", " + e + ")";
+    }
 }

@@ -1,5 +1,17 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin's Result (outside code): a failed result is a Failure holding the exception.
 package N1;
 
 public class j_2 {
+    public static final class Failure implements java.io.Serializable {
+        public final Throwable exception;
+
+        public Failure(Throwable exception) {
+            this.exception = exception;
+        }
+    }
+
+    /** exceptionOrNull: the exception of a failed result, else null. */
+    public static Throwable a(Object result) {
+        return result instanceof Failure ? ((Failure) result).exception : null;
+    }
 }

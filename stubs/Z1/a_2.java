@@ -1,8 +1,7 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for the obfuscated Kotlin function type of the compiled app (outside code); bridges to kotlin.jvm.functions.
 package Z1;
 
-public class a_2 {
-    public Object a() { return null; }
-    public W.o_2 c(Object p0, Object p1) { return null; }
-    public W.o_2 i(Object p0, int p1, int p2) { return null; }
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    default Object a() { return invoke(); }
+    default Object invoke() { return a(); }
 }

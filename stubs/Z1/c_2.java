@@ -1,8 +1,7 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for the obfuscated Kotlin function type of the compiled app (outside code); bridges to kotlin.jvm.functions.
 package Z1;
 
-public class c_2 {
-    public Object a;
-    public Object b;
-    public Object k;
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    default Object h(Object p0) { return invoke(p0); }
+    default Object invoke(Object p0) { return h(p0); }
 }

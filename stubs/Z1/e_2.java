@@ -1,10 +1,7 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for the obfuscated Kotlin function type of the compiled app (outside code); bridges to kotlin.jvm.functions.
 package Z1;
 
-public class e_2 {
-    public Object a(int p0) { return null; }
-    public Object a(Object p0, Object p1, Object p2) { return null; }
-    public Object b() { return null; }
-    public Object i(Object p0) { return null; }
-    public Object p(int p0, Object p1, int p2, Object p3) { return null; }
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    default Object e(Object p0, Object p1) { return invoke(p0, p1); }
+    default Object invoke(Object p0, Object p1) { return e(p0, p1); }
 }

@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for material icon getters and helpers (outside code): icons are inert data.
 package a;
 
 public class a_2 {
@@ -6,16 +6,32 @@ public class a_2 {
     public Object a_3;
     public Object b;
     public j0.f_2 e;
-    public static j0.f_2 C() { return null; }
+    public static j0.f_2 C() { return yt != null ? yt : (yt = j0.f_2.named("Rounded.PlayCircle")); }
     public j0.f_2 G() { return null; }
     public static c.h_2 G(Object p0, Object p1, Object p2) { return null; }
     public Object K(String p0) { return null; }
-    public static Object M(Object p0) { return null; }
+    /** throwOnFailure: rethrows the exception of a failed result. */
+    public static void M(Object result) {
+        if (result instanceof N1.j_2.Failure) {
+            throw a_2.<RuntimeException>sneaky(((N1.j_2.Failure) result).exception);
+        }
+    }
+
+    static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
     public W.o_2 a(Object p0, long p1, Object p2) { return null; }
     public W.o_2 c(Object p0, Object p1) { return null; }
     public W.o_2 d() { return null; }
     public java.util.List f(Object p0, Object p1) { return null; }
-    public static Object r(Object p0) { return null; }
-    public static j0.f_2 y() { return null; }
-    public static j0.f_2 z() { return null; }
+    /** createFailure: wraps the exception as a failed result. */
+    public static Object r(Throwable exception) { return new N1.j_2.Failure(exception); }
+    public static j0.f_2 y() { return wa != null ? wa : (wa = j0.f_2.named("Rounded.Chat")); }
+    public static j0.f_2 z() { return pc != null ? pc : (pc = j0.f_2.named("Rounded.Computer")); }
+    public static j0.f_2 d;
+    static j0.f_2 fb, yt, wa, pc, sms, share, trial;
+    public static j0.f_2 A() { return fb != null ? fb : (fb = j0.f_2.named("Rounded.Facebook")); }
+    public static j0.f_2 D() { return share != null ? share : (share = j0.f_2.named("Rounded.Share")); }
+    /** An inert composable section. */
+    public static void d(int changed, K.p_2 composer) {}
 }

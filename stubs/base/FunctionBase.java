@@ -1,5 +1,5 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin's FunctionBase (outside code): the common type of the function objects.
 package base;
 
-public class FunctionBase {
+public interface FunctionBase extends kotlin.Function<Object> {
 }

@@ -1,6 +1,6 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for the Kotlin Unit value under the obfuscated names of the compiled app (outside code).
 package base;
 
-public class UnitValue {
-    public static Object INSTANCE;
+public class UnitValue extends N1.n_2 {
+    public static final UnitValue INSTANCE = new UnitValue();
 }

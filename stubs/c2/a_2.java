@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for material icon getters and collection helpers (outside code): icons are inert data.
 package c2;
 
 public class a_2 {
@@ -10,4 +10,8 @@ public class a_2 {
     public Object r(Object p0) { return null; }
     public static Object r(Object p0, Object p1) { return null; }
     public Object z() { return null; }
+    static j0.f_2 cart;
+    public static j0.f_2 G() { return cart != null ? cart : (cart = j0.f_2.named("Rounded.ShoppingCart")); }
+    /** listOf(element). */
+    public static java.util.List K(Object element) { return java.util.Collections.singletonList(element); }
 }

@@ -1,6 +1,6 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin's EmptyList (outside code).
 package collections;
 
 public class BlankList {
-    public static Object INSTANCE;
+    public static final java.util.List INSTANCE = java.util.Collections.emptyList();
 }

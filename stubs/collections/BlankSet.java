@@ -1,6 +1,6 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin's EmptySet (outside code).
 package collections;
 
 public class BlankSet {
-    public static java.util.Set INSTANCE;
+    public static final java.util.Set INSTANCE = java.util.Collections.emptySet();
 }

@@ -1,7 +1,18 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin's collection conversions (outside code).
 package collections;
 
 public class CollectionUtils {
-    public static java.util.List toList(Object p0) { return null; }
-    public static Object toSet(java.util.List p0) { return null; }
+    /** toList: a new list with the elements of an Iterable. */
+    public static java.util.List toList(Object iterable) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : (Iterable) iterable) {
+            list.add(element);
+        }
+        return list;
+    }
+
+    /** toSet: a set keeping iteration order. */
+    public static java.util.Set toSet(java.util.List list) {
+        return new java.util.LinkedHashSet(list);
+    }
 }

@@ -1,6 +1,6 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for the Compose runtime Composer companion (outside code).
 package compose;
 
 public class ComposerStatics {
-    public static compose.Sentinel EMPTY;
+    public static final Sentinel EMPTY = Composer.EMPTY;
 }

@@ -1,6 +1,5 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose MutableState under this name (outside code); see K.S0.
 package compose;
 
-public class MutableStateHolder {
-    public int getValue() { return 0; }
+public class MutableStateHolder extends K.c0_2 {
 }

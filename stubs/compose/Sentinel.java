@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for the Compose runtime empty-slot marker (outside code).
 package compose;
 
 public class Sentinel {

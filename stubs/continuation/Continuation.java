@@ -1,5 +1,5 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for the obfuscated Kotlin coroutine base of the compiled app (outside code): a body that the launcher stand-in runs at once, never suspending.
 package continuation;
 
-public class Continuation {
+public interface Continuation extends R1.d_2 {
 }

@@ -1,7 +1,12 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin's Pair of two strings (outside code).
 package core;
 
 public class KeyValue {
-    public KeyValue(String p0, String p1) {}
-    public KeyValue() {}
+    public final String key;
+    public final String value;
+
+    public KeyValue(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
 }

@@ -1,5 +1,5 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for kotlinx CoroutineScope under this name (outside code).
 package coroutines;
 
-public class CoroutineScope {
+public interface CoroutineScope extends jobs.JobScope {
 }

@@ -1,7 +1,14 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose's SolidColor brush (outside code): inert colour data.
 package d0;
 
 public class Q_2 {
-    public Q_2(long p0) {}
-    public Q_2() {}
+    public final long color;
+
+    public Q_2(long color) {
+        this.color = color;
+    }
+
+    public Q_2() {
+        this(0L);
+    }
 }

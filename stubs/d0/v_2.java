@@ -1,6 +1,6 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose's Color companion (outside code): colour constants as packed longs.
 package d0;
 
 public class v_2 {
-    public static Object b;
+    public static long b = 0xFF000000L << 32;
 }

@@ -1,6 +1,8 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for kotlinx MutableStateFlow(value) (outside code).
 package flows;
 
 public class Flows {
-    public static Object create(Object p0) { return null; }
+    public static ValueFlow create(Object value) {
+        return new ValueFlow(value);
+    }
 }

@@ -1,5 +1,7 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for the obfuscated Kotlin function type of the compiled app (outside code); bridges to kotlin.jvm.functions.
 package functions;
 
-public class Action {
+public interface Action extends Z1.a_2 {
+    Object run();
+    default Object a() { return run(); }
 }

@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose PathFillType (outside code): inert constant.
 package j0;
 
 public class G_2 {

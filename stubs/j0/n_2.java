@@ -1,5 +1,12 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose's PathNode.MoveTo (outside code): inert path data.
 package j0;
 
 public class n_2 {
+    public final float x;
+    public final float y;
+
+    public n_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

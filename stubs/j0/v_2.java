@@ -1,5 +1,12 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose's PathNode.RelativeHorizontalTo/LineTo (outside code): inert path data.
 package j0;
 
 public class v_2 {
+    public final float dx;
+    public final float dy;
+
+    public v_2(float dx, float dy) {
+        this.dx = dx;
+        this.dy = dy;
+    }
 }

@@ -1,5 +1,5 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for kotlinx CoroutineScope under its obfuscated name (outside code).
 package j2;
 
-public class u_2 {
+public interface u_2 {
 }

@@ -1,5 +1,5 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for kotlinx CoroutineScope under this name (outside code).
 package jobs;
 
-public class JobScope {
+public interface JobScope extends j2.u_2 {
 }

@@ -1,7 +1,10 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose's ComposableLambdaImpl (outside code); same object as S.a_2.
 package lambdas;
 
-public class ComposableLambda {
-    public ComposableLambda(int p0, boolean p1, Object p2) {}
+public class ComposableLambda extends S.a_2 {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
     public ComposableLambda() {}
 }

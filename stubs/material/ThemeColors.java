@@ -1,8 +1,9 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for the Material typography under this name (outside code).
 package material;
 
-public class ThemeColors {
-    public Object bodyStyle;
-    public Object captionStyle;
-    public Object headingStyle;
+public class ThemeColors extends H.q1_2 {
+    public static final ThemeColors INSTANCE = new ThemeColors();
+    public E0.K_2 bodyStyle = new E0.K_2();
+    public E0.K_2 captionStyle = new E0.K_2();
+    public E0.K_2 headingStyle = new E0.K_2();
 }

@@ -1,6 +1,6 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for the Compose runtime Composer companion (outside code).
 package runtime;
 
 public class ComposerDefaults {
-    public static runtime.EmptyValue EMPTY;
+    public static final EmptyValue EMPTY = compose.Composer.EMPTY;
 }

@@ -1,5 +1,5 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for the Compose runtime empty-slot marker (outside code).
 package runtime;
 
-public class EmptyValue {
+public class EmptyValue extends compose.Sentinel {
 }

@@ -1,7 +1,5 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose MutableState under this name (outside code); see K.S0.
 package runtime;
 
-public class MutableStateHolder {
-    public Object getValue() { return null; }
-    public Object setValue(Boolean p0) { return null; }
+public class MutableStateHolder extends state.MutableStateHolder {
 }

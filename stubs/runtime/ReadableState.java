@@ -1,6 +1,5 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose MutableState under this name (outside code); see K.S0.
 package runtime;
 
-public class ReadableState {
-    public String getValue() { return null; }
+public class ReadableState extends compose.MutableStateHolder {
 }

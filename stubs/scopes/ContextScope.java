@@ -1,5 +1,5 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for kotlinx CoroutineScope under this name (outside code).
 package scopes;
 
-public class ContextScope {
+public interface ContextScope extends scopes.BoundScope {
 }

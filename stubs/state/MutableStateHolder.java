@@ -1,6 +1,5 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose MutableState under this name (outside code); see K.S0.
 package state;
 
-public class MutableStateHolder {
-    public Object setValue(Object p0) { return null; }
+public class MutableStateHolder extends runtime.ReadableState {
 }

@@ -1,6 +1,10 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose mutableStateOf (outside code).
 package state;
 
 public class StateFactory {
-    public static Object mutableState(Object p0, Object p1) { return null; }
+    public static runtime.MutableStateHolder mutableState(Object value, Object policy) {
+        runtime.MutableStateHolder state = new runtime.MutableStateHolder();
+        state.value = value;
+        return state;
+    }
 }

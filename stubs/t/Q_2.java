@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for a row MeasurePolicy (outside code): inert data; Composer.applySetter lays its node out horizontally.
 package t;
 
 public class Q_2 {

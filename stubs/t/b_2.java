@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose's Arrangement.Horizontal/Vertical (outside code): inert data.
 package t;
 
 public class b_2 {

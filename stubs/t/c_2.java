@@ -1,7 +1,7 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose's Spacer (outside code): inert, adds no View.
 package t;
 
 public class c_2 {
-    public static Object a(Object p0, Object p1) { return null; }
+    public static void a(Object composer, Object modifier) {}
     public static Object i(int p0) { return null; }
 }

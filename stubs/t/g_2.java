@@ -1,5 +1,10 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose's Arrangement.spacedBy (outside code): inert spacing data.
 package t;
 
-public class g_2 {
+public class g_2 extends t.b_2 {
+    public final float space;
+
+    public g_2(float space) {
+        this.space = space;
+    }
 }

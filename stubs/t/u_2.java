@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for a column MeasurePolicy (outside code): inert data.
 package t;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for a ComposeUiNode factory (outside code): inert data.
 package v0;
 
 public class n_2 {

@@ -1,5 +1,6 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for the image loader library's ImageLoaderFactory (outside code).
 package v1;
 
-public class e_2 {
+public interface e_2 {
+    j_2 a();
 }

@@ -1,6 +1,6 @@
 /*
  * Handles activity results in one of two ways, chosen by mode. Mode 0 reports restored files,
- * clears the selection in $selectedIds and starts a RescanTask through j2.w_2.o. Any other mode
+ * clears the selection in $selectedIds and starts a ReleaseEffect through j2.w_2.o. Any other mode
  * keeps a picked folder URI under the key held in $selectedIds, both in the "recover" preferences
  * and in the map state held by this$0. Both paths return N1.n_2.a.
  */
@@ -53,7 +53,7 @@ public final class ActivityResultHandler implements Z1.c_2
 					Context context = $context;
 					SubscriptionComposables.showMessage(context, str);
 					v_2.clear();
-					RescanTask task = new RescanTask(context, null);
+					ReleaseEffect task = new ReleaseEffect(context, null);
 					j2.w_2.o((o2.c_2)this$0, null, task, 3);
 				}
 				return N1.n_2.a;

@@ -32,7 +32,7 @@ public final class ReleaseEffect extends T1.i_2 implements Z1.e_2 {
     @Override
     public final Object l(Object result) {
         a.a_2.M(result);
-        m2.G_2 scanState = MediaScanner.state;
+        m2.G_2 scanState = MediaScanner.statusMessage;
         MediaScanner.scanMediaStore($context);
         return N1.n_2.a;
     }

@@ -128,13 +128,13 @@ public abstract class SourcesScreen {
             Z1.c_2 onPermissionResult = (Z1.c_2) permissionCallbackSlot;
             composer.p(false);
             c.h_2 permissionLauncher = a.a_2.G(permissionsContract, onPermissionResult, composer);
-            S0 mediaResults = f.a_2.f(MediaScanner.mediaResults, composer);
-            c0_2 thumbResults = f.a_2.f(MediaScanner.thumbResults, composer);
-            c0_2 scanState = f.a_2.f(MediaScanner.state, composer);
+            S0 mediaResults = f.a_2.f(MediaScanner.trashItems, composer);
+            c0_2 thumbResults = f.a_2.f(MediaScanner.thumbnailItems, composer);
+            c0_2 scanState = f.a_2.f(MediaScanner.statusMessage, composer);
             composer.Q(-12017608);
             Object foldersSlot = composer.G();
             // The saved-folder map is computed once, from preferences plus the persisted URI
-            // grants. After that, PickResultLambda updates it through savedFolders.
+            // grants. After that, ActivityResultHandler updates it through savedFolders.
             if (foldersSlot == empty) {
                 Iterable folders = mediaFolders;
                 int expectedSize = O1.x_2.S(O1.n_2.j0(folders));
@@ -182,7 +182,7 @@ public abstract class SourcesScreen {
             composer.Q(-12009517);
             Object pendingSlot = composer.G();
             if (pendingSlot == empty) {
-                // Starts as null. PickResultLambda receives this holder together with
+                // Starts as null. ActivityResultHandler receives this holder together with
                 // savedFolders, so the picker result can be tied to the folder that was requested.
                 pendingSlot = K.d_2.H(null, structural);
                 composer.a0(pendingSlot);
@@ -197,7 +197,7 @@ public abstract class SourcesScreen {
             Object pickCallbackSlot = composer.G();
             // Same rebuild rule as the permission callback: first pass or a changed Context.
             if (contextChangedForPicker || pickCallbackSlot == empty) {
-                pickCallbackSlot = new PickResultLambda(context, pendingFolder, savedFolders, 1);
+                pickCallbackSlot = new ActivityResultHandler(context, pendingFolder, savedFolders, 1);
                 composer.a0(pickCallbackSlot);
             }
             Z1.c_2 onFolderPicked = (Z1.c_2) pickCallbackSlot;
@@ -387,7 +387,7 @@ public abstract class SourcesScreen {
 
     /**
      * Shows one of the two MediaScanner lists, chosen by showMedia, inside a Section. It keeps its
-     * own selection, busy and pending state, which FoldersContent reads and changes.
+     * own selection, busy and pending state, which SelectionScreen reads and changes.
      */
     public static final void FoldersSection(String title, boolean showMedia, Z1.a_2 onToggle, K.p_2 composer, int changed) {
         composer.S(2129509037);
@@ -407,16 +407,16 @@ public abstract class SourcesScreen {
                 scopeSlot = scopeWrapper;
             }
             o2.c_2 scope = ((K.y_2) scopeSlot).d;
-            // showMedia true reads mediaResults, and false reads thumbResults. Only the chosen
+            // showMedia true reads trashItems, and false reads thumbnailItems. Only the chosen
             // holder is passed to f.a_2.f on this pass.
-            List results = (List) f.a_2.f(showMedia ? MediaScanner.mediaResults : MediaScanner.thumbResults, composer).getValue();
-            // A null list becomes O1.u_2.d, so FoldersContent never receives null, even while the
+            List results = (List) f.a_2.f(showMedia ? MediaScanner.trashItems : MediaScanner.thumbnailItems, composer).getValue();
+            // A null list becomes O1.u_2.d, so SelectionScreen never receives null, even while the
             // scan has not produced a result.
             List files = results == null ? O1.u_2.d : results;
             composer.Q(-1587009448);
             Object selectionSlot = composer.G();
             // The selection object is created once and kept across passes. Both the result
-            // callback and FoldersContent hold this same instance.
+            // callback and SelectionScreen hold this same instance.
             if (selectionSlot == empty) {
                 selectionSlot = new U.v_2();
                 composer.a0(selectionSlot);
@@ -427,7 +427,7 @@ public abstract class SourcesScreen {
             Object busySlot = composer.G();
             W_2 structural = W_2.i;
             if (busySlot == empty) {
-                // busy starts as false and pending as null. Only FoldersContent receives these two
+                // busy starts as false and pending as null. Only SelectionScreen receives these two
                 // holders.
                 busySlot = K.d_2.H(Boolean.FALSE, structural);
                 composer.a0(busySlot);
@@ -451,7 +451,7 @@ public abstract class SourcesScreen {
             if (inputsChanged || resultSlot == empty) {
                 // The picker result callback (contract 2) gets the shared selection and scope, so
                 // it works on the items selected in this section.
-                resultSlot = new PickResultLambda(context, selection, scope, 0);
+                resultSlot = new ActivityResultHandler(context, selection, scope, 0);
                 composer.a0(resultSlot);
             }
             Z1.c_2 onResult = (Z1.c_2) resultSlot;
@@ -460,7 +460,7 @@ public abstract class SourcesScreen {
             // 0xd86 sets fixed flags, and dirty >> 3 & 0x70 moves onToggle's bit down one slot.
             // For example, 256 becomes 32 and 128 becomes 16.
             SubscriptionComposables.Section(title, onToggle, false, S.f_2.b(1021425499,
-                    new FoldersContent(files, showMedia, selection, context, launcher, scope, pending, busy), composer), composer,
+                    new SelectionScreen(files, showMedia, selection, context, launcher, scope, pending, busy), composer), composer,
                     0xd86 | dirty >> 3 & 0x70);
         }
         t0_2 recomposeScope = composer.r();
@@ -662,7 +662,7 @@ public abstract class SourcesScreen {
             composer.Q(586446148);
             // Only videos get the 30-unit play icon, placed in the centre of the tile over the
             // image.
-            if (file.isVideo) {
+            if (file.video) {
                 j0.f_2 playIcon = c2.a_2.e;
                 if (playIcon == null) {
                     j0.e_2 builder = new j0.e_2("Rounded.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -693,7 +693,7 @@ public abstract class SourcesScreen {
             composer.p(false);
             // Ordinals 1, 2 and 3 map to fixed labels. Ordinal 0 shows remaining days or the file
             // size, and any other ordinal throws A0.e_2.
-            int ordinal = file.source.ordinal();
+            int ordinal = file.kind.ordinal();
             String label;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -709,7 +709,7 @@ public abstract class SourcesScreen {
                     label = "واتساب";
                 }
             } else {
-                long expiresAt = file.expiresAt;
+                long expiresAt = file.expires;
                 // An expiresAt of 0 or less has no usable time, so the label falls back to the
                 // size. Example: 2.5 days ahead is 216,000,000 ms, and dividing by 86,400,000
                 // gives 2, because the fraction is truncated.

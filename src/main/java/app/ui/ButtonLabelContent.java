@@ -9,8 +9,8 @@ import H.p1_2;
 
 public final class ButtonLabelContent implements Z1.f_2 {
     public final int mode;
-    public final Message target;
-    public ButtonLabelContent(Message target, int mode) {
+    public final NewsMessage target;
+    public ButtonLabelContent(NewsMessage target, int mode) {
         this.mode = mode;
         this.target = target;
     }

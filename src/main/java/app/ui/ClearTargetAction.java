@@ -1,20 +1,20 @@
 /*
- * Click handler that passes its Message to NewsStore.markSeen and returns N1.n_2.a. All three
+ * Click handler that passes its NewsMessage to NewsStore.markSeen and returns N1.n_2.a. All three
  * branches do the same thing, so mode does not change the result.
  */
 package app.ui;
 
 public final class ClearTargetAction implements Z1.a_2 {
     public final int mode;
-    public final Message target;
-    public ClearTargetAction(Message target, int mode) {
+    public final NewsMessage target;
+    public ClearTargetAction(NewsMessage target, int mode) {
         this.mode = mode;
         this.target = target;
     }
     @Override
     public final Object a() {
         N1.n_2 unit = N1.n_2.a;
-        Message message = this.target;
+        NewsMessage message = this.target;
         switch (mode) {
             case 0: {
                 NewsStore.markSeen(message);

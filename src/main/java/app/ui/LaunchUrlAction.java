@@ -9,8 +9,8 @@ import android.content.Context;
 public final class LaunchUrlAction implements Z1.a_2 {
     public final int mode;
     public final Context context;
-    public final Message link;
-    public LaunchUrlAction(Context context, Message link, int mode) {
+    public final NewsMessage link;
+    public LaunchUrlAction(Context context, NewsMessage link, int mode) {
         this.mode = mode;
         this.context = context;
         this.link = link;

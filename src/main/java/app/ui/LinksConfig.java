@@ -17,13 +17,13 @@ public abstract class LinksConfig {
     public static final m2.G_2 donateUrl;
 
     static {
-        Object[] initialPairs = new Link[] {
-                new Link("فيسبوك", "https://www.facebook.com/brandpage"),
-                new Link("إنستجرام", "https://www.instagram.com/brandpage"),
-                new Link("تيك توك", "https://www.tiktok.com/@brandpage"),
-                new Link("يوتيوب", "https://www.youtube.com/@brandpage"),
-                new Link("واتساب", "https://wa.me/15550100000"),
-                new Link("الموقع", "https://brandsite.example")
+        Object[] initialPairs = new SocialLink[] {
+                new SocialLink("فيسبوك", "https://www.facebook.com/brandpage"),
+                new SocialLink("إنستجرام", "https://www.instagram.com/brandpage"),
+                new SocialLink("تيك توك", "https://www.tiktok.com/@brandpage"),
+                new SocialLink("يوتيوب", "https://www.youtube.com/@brandpage"),
+                new SocialLink("واتساب", "https://wa.me/15550100000"),
+                new SocialLink("الموقع", "https://brandsite.example")
         };
         List pairs = O1.m_2.f0(initialPairs);
         // Both holders start from the defaults, which stay in place until a payload replaces them.
@@ -48,7 +48,7 @@ public abstract class LinksConfig {
             JSONObject entry = jsonArray.getJSONObject(index);
             String nameStr = entry.getString("n");
             String urlStr = entry.getString("u");
-            Link link = new Link(nameStr, urlStr);
+            SocialLink link = new SocialLink(nameStr, urlStr);
             result.add(link);
         }
         // An empty "links" array keeps the current links rather than clearing them.

@@ -10,11 +10,11 @@ public abstract class NavItems {
     public static final S.a_2 tertiaryStyle;
 
     static {
-        ButtonLabelLambda doneButton = ButtonLabelLambda.DONE_BUTTON;
+        ButtonLabelLambda doneButton = ButtonLabelLambda.doneButton;
         primaryStyle = new S.a_2(-1024517312, false, doneButton);
-        ButtonLabelLambda doneOutlinedTextButton = ButtonLabelLambda.DONE_OUTLINED;
+        ButtonLabelLambda doneOutlinedTextButton = ButtonLabelLambda.doneOutlinedTextButton;
         secondaryStyle = new S.a_2(-2114936902, false, doneOutlinedTextButton);
-        ButtonLabelLambda doneTextButton = ButtonLabelLambda.DONE_TEXT;
+        ButtonLabelLambda doneTextButton = ButtonLabelLambda.doneTextButton;
         tertiaryStyle = new S.a_2(1814147290, false, doneTextButton);
     }
 }

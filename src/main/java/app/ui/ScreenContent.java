@@ -11,8 +11,8 @@ import H.p1_2;
 
 public final class ScreenContent implements Z1.e_2 {
     public final int mode;
-    public final Message target;
-    public ScreenContent(Message target, int mode) {
+    public final NewsMessage target;
+    public ScreenContent(NewsMessage target, int mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -27,11 +27,11 @@ public final class ScreenContent implements Z1.e_2 {
                     kotlinRuntimeType = N1.n_2.a;
                     return kotlinRuntimeType;
                 }
-                Message message = this.target;
+                NewsMessage message = this.target;
                 if (!i2.c_2.I(message.url)) {
                     composable2.Q(1728508544);
                     // A new ClearTargetAction is built when composable2.f(message) returns true or
-                    // G() yields K.l_2.a, so a different Message gets a handler bound to it rather
+                    // G() yields K.l_2.a, so a different NewsMessage gets a handler bound to it rather
                     // than to the earlier one.
                     boolean changed = composable2.f(message);
                     Object remembered = composable2.G();

@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements Z1.e_2 {
                     // A new changed value of 0 is passed on, not the incoming changedArg, to the
                     // shared PhotoScreenSingletons.screenContent lambda.
                     Integer changed = 0;
-                    PhotoScreenSingletons.screenContent.e(composer, changed);
+                    PhotoScreenSingletons.sourceTabsContent.e(composer, changed);
                 }
                 return unit;
             }
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements Z1.e_2 {
                     composer.L();
                 } else {
                     K.r0_2 rtlDirection = w0.f0_2.l.a(Q0.k_2.Rtl);
-                    S.a_2 screenContent = PhotoScreenSingletons.screenContent;
+                    S.a_2 screenContent = PhotoScreenSingletons.sourceTabsContent;
                     // A new ScreenContentLambda(10) is built on each call that reaches here,
                     // wrapped by S.f_2.b with key -136437523, and passed to K.d_2.a together with
                     // the value from w0.f0_2.l.a(Q0.k_2.Rtl).
@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements Z1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    S.a_2 screenContent = PhotoScreenSingletons.screenContent;
+                    S.a_2 screenContent = PhotoScreenSingletons.sourceTabsContent;
                     AppTheme.apply(S.f_2.b(-228651603, new ScreenContentLambda(11), composer), composer, 6);
                 }
                 return unit;

@@ -189,7 +189,7 @@ public final class ScreenLambda implements Z1.e_2 {
                             boolean changedBucket = block.f(currentBucket);
                             Object nextSlot = block.G();
                             if (changedBucket || nextSlot == empty) {
-                                nextSlot = new StateAction(currentBucket, 4);
+                                nextSlot = new StateClick(currentBucket, 4);
                                 block.a0(nextSlot);
                             }
                             Z1.a_2 onBack = (Z1.a_2) nextSlot;
@@ -203,7 +203,7 @@ public final class ScreenLambda implements Z1.e_2 {
                             boolean changedDeep = block.f(currentBucket);
                             Object nextDeep = block.G();
                             if (changedDeep || nextDeep == empty) {
-                                nextDeep = new StateAction(currentBucket, 5);
+                                nextDeep = new StateClick(currentBucket, 5);
                                 block.a0(nextDeep);
                             }
                             Z1.a_2 onBack = (Z1.a_2) nextDeep;

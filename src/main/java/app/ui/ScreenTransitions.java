@@ -20,23 +20,23 @@ public abstract class ScreenTransitions {
     public static final S.a_2 footnoteStyle;
 
     static {
-        ScreenContentLambda shareCard = ScreenContentLambda.SHARE_CARD_CONTENT;
+        ScreenContentLambda shareCard = ScreenContentLambda.shareCardContent;
         titleStyle = new S.a_2(292878652, false, shareCard);
-        ScreenContentLambda arrowIcon = ScreenContentLambda.ARROW_ICON_CONTENT;
+        ScreenContentLambda arrowIcon = ScreenContentLambda.arrowIconContent;
         bodyStyle = new S.a_2(-1532032335, false, arrowIcon);
-        ButtonLabelLambda spacer = ButtonLabelLambda.SPACER;
+        ButtonLabelLambda spacer = ButtonLabelLambda.spacerContent;
         labelStyle = new S.a_2(-215902453, false, spacer);
-        ButtonLabelLambda updateApp = ButtonLabelLambda.UPDATE_APP;
+        ButtonLabelLambda updateApp = ButtonLabelLambda.updateAppButton;
         captionStyle = new S.a_2(-1154106366, false, updateApp);
-        ButtonLabelLambda developerApps = ButtonLabelLambda.DEVELOPER_APPS;
+        ButtonLabelLambda developerApps = ButtonLabelLambda.otherAppsButton;
         overlineStyle = new S.a_2(1948520491, false, developerApps);
-        ButtonLabelLambda computerApp = ButtonLabelLambda.COMPUTER_APP;
+        ButtonLabelLambda computerApp = ButtonLabelLambda.computerAppButton;
         headlineStyle = new S.a_2(-2043559414, false, computerApp);
-        ButtonLabelLambda privacyPolicy = ButtonLabelLambda.PRIVACY_POLICY;
+        ButtonLabelLambda privacyPolicy = ButtonLabelLambda.privacyPolicyButton;
         subtitleStyle = new S.a_2(-1740672023, false, privacyPolicy);
-        ButtonLabelLambda referral = ButtonLabelLambda.REFERRAL_BUTTON;
+        ButtonLabelLambda referral = ButtonLabelLambda.referralButton;
         emphasisStyle = new S.a_2(-1035414056, false, referral);
-        ButtonLabelLambda shareApp = ButtonLabelLambda.SHARE_APP;
+        ButtonLabelLambda shareApp = ButtonLabelLambda.shareAppButton;
         footnoteStyle = new S.a_2(25741393, false, shareApp);
     }
 }

@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose's size modifiers (outside code): inert data.
 package androidx.compose.foundation.layout;
 
 public class c_2 {
@@ -6,6 +6,6 @@ public class c_2 {
     public j0.f_2 h;
     public Object a(Object p0, Object p1) { return null; }
     public static ui.UiModifier b(ui.UiModifier p0, int p1) { return null; }
-    public static W.o_2 f(Object p0, int p1) { return null; }
-    public static Object i(int p0) { return null; }
+    public static W.o_2 f(Object modifier, int size) { return modifier instanceof W.o_2 ? (W.o_2) modifier : W.l_2.a; }
+    public static W.o_2 i(int width) { return W.l_2.a; }
 }

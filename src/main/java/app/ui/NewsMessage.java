@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class Message {
+public final class NewsMessage {
     public final String buttonText; // "btn"
     public final int id;
     public final String url;
@@ -13,7 +13,7 @@ public final class Message {
     public final String text;
     public final String title;
 
-    public Message(int id, String title, String text, String url, String buttonText, boolean showPopup) {
+    public NewsMessage(int id, String title, String text, String url, String buttonText, boolean showPopup) {
         this.id = id;
         this.title = title;
         this.text = text;
@@ -25,8 +25,8 @@ public final class Message {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof Message)) return false;
-        Message self = (Message) other;
+        if (!(other instanceof NewsMessage)) return false;
+        NewsMessage self = (NewsMessage) other;
         // Compares all six fields: the id and flag directly, and the strings with a2.j_2.a.
         return this.id == self.id && a2.j_2.a(this.title, self.title) && a2.j_2.a(this.text, self.text) && a2.j_2.a(this.url, self.url) && a2.j_2.a(this.buttonText, self.buttonText) && this.showPopup == self.showPopup;
     }

@@ -1,0 +1,58 @@
+/*
+ * Job behind the trial button: runs TrialRequest, then clears the busy flag and puts the
+ * outcome in message, the request's text when it failed or "" when the trial was activated.
+ * ActionTask sets busy to true before launching it.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import core.UnitValue;
+import functions.BiAction;
+import results.ResultUtils;
+import state.MutableStateHolder;
+import tasks.Completion;
+import tasks.SuspendBlock;
+
+public final class ActionJob extends SuspendBlock implements BiAction {
+    public Object input;
+    public final Context context;
+    public final MutableStateHolder busy;
+    public final MutableStateHolder message;
+
+    public ActionJob(Context context, MutableStateHolder busy, MutableStateHolder message, Completion completion) {
+        super(2, completion);
+        this.context = context;
+        this.busy = busy;
+        this.message = message;
+    }
+
+    @Override
+    public final Completion create(Completion completion, Object input) {
+        ActionJob job = new ActionJob(this.context, this.busy, this.message, completion);
+        job.input = input;
+        return job;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        ActionJob job = (ActionJob) create((Completion) arg2, arg1);
+        UnitValue unit = UnitValue.INSTANCE;
+        job.execute(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object execute(Object result) {
+        ResultUtils.throwIfFailure(result);
+        LicenseManager.init(this.context);
+        Object outcome;
+        try {
+            outcome = new TrialRequest(2, null).invoke(this.input, this);
+        } finally {
+            this.busy.setValue(Boolean.FALSE);
+        }
+        this.message.setValue(outcome instanceof String ? outcome : "");
+        return UnitValue.INSTANCE;
+    }
+}

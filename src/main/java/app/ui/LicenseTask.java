@@ -1,0 +1,50 @@
+/*
+ * Job that asks the licence server again about the active key; TrialCheckTask launches it at
+ * most every ten minutes. An accepted key gets its stored details renewed, a rejected key is
+ * dropped, and a failed request changes nothing. create copies the task with the job scope as
+ * input, and invoke runs that copy once with the unit value.
+ */
+package app.ui;
+
+import core.UnitValue;
+import functions.BiAction;
+import results.ResultUtils;
+import tasks.Completion;
+import tasks.SuspendBlock;
+
+public final class LicenseTask extends SuspendBlock implements BiAction {
+    public Object input;
+
+    public LicenseTask(int i, Completion completion) {
+        super(i, completion);
+    }
+
+    @Override
+    public final Completion create(Completion completion, Object input) {
+        LicenseTask task = new LicenseTask(2, completion);
+        task.input = input;
+        return task;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        LicenseTask task = (LicenseTask) create((Completion) arg2, arg1);
+        UnitValue unit = UnitValue.INSTANCE;
+        task.execute(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object execute(Object result) {
+        ResultUtils.throwIfFailure(result);
+        String key = LicenseManager.activeKey;
+        if (key != null) {
+            try {
+                LicenseManager.check(key);
+            } catch (Throwable t) {
+                ResultUtils.failure(t);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}
