@@ -1,5 +1,5 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for kotlin NoWhenBranchMatchedException (outside code).
 package A0;
 
-public class e_2 {
+public class e_2 extends RuntimeException {
 }

@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Material's Icon (outside code): icons are inert vector data, so nothing is drawn.
 package H;
 
 public class f0_2 {

@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose's PersistentCompositionLocalMap (outside code): inert data.
 package K;
 
 public class n0_2 {

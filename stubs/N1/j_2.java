@@ -2,7 +2,7 @@
 package N1;
 
 public class j_2 {
-    public static final class Failure implements java.io.Serializable {
+    public static final class Failure extends N1.i_2 {
         public final Throwable exception;
 
         public Failure(Throwable exception) {
@@ -12,6 +12,6 @@ public class j_2 {
 
     /** exceptionOrNull: the exception of a failed result, else null. */
     public static Throwable a(Object result) {
-        return result instanceof Failure ? ((Failure) result).exception : null;
+        return result instanceof i_2 ? ((i_2) result).exception : null;
     }
 }

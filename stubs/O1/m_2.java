@@ -1,6 +1,7 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin's listOf (outside code).
 package O1;
 
 public class m_2 {
-    public static java.util.List f0(Object[] p0) { return null; }
+    /** listOf(vararg): a fixed-size list view of the array. */
+    public static java.util.List f0(Object[] elements) { return java.util.Arrays.asList(elements); }
 }

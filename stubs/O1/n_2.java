@@ -1,7 +1,8 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin's collection helpers (outside code).
 package O1;
 
 public class n_2 {
     public Object a;
-    public static java.util.ArrayList j0(Object p0) { return null; }
+    /** collectionSizeOrDefault(10). */
+    public static int j0(Object iterable) { return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10; }
 }

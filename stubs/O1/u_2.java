@@ -1,6 +1,7 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin's EmptyList (outside code).
 package O1;
 
 public class u_2 {
-    public static Object d;
+    /** The shared empty list. */
+    public static final java.util.List d = java.util.Collections.emptyList();
 }

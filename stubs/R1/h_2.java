@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin's CoroutineContext.Key (outside code).
 package R1;
 
 public class h_2 {

@@ -23,6 +23,10 @@ public class a_2 implements Z1.e_2, Z1.f_2 {
 
     @Override
     public Object d(Object receiver, Object composer, Object changed) {
+        if (!(d instanceof kotlin.jvm.functions.Function3)) {
+            // a content block without a receiver
+            return ((kotlin.jvm.functions.Function2) d).invoke(composer, changed);
+        }
         return ((kotlin.jvm.functions.Function3) d).invoke(receiver, composer, changed);
     }
 

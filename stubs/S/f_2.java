@@ -9,7 +9,7 @@ public class f_2 {
             ((a_2) slot).d = block;
             return (a_2) slot;
         }
-        a_2 lambda = new a_2(key, true, block);
+        a_2 lambda = new lambdas.ComposableLambda(key, true, block);
         c.updateRememberedValue(lambda);
         return lambda;
     }

@@ -1,12 +1,7 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose SnapshotStateMap under this name (outside code); see snapshots.SelectionMap.
+// g is the same live values view as values.
 package U;
 
-public class v_2 {
-    public long b;
-    public java.util.Iterator g;
-    public W.o_2 b(Object p0, Object p1) { return null; }
-    public static Object clear() { return null; }
-    public boolean containsKey(android.net.Uri p0) { return false; }
-    public boolean isEmpty() { return false; }
-    public static Object size() { return null; }
+public class v_2 extends snapshots.SelectionMap {
+    public final snapshots.SelectionItems g = values;
 }

@@ -8,12 +8,26 @@ public class a_2 {
     public j0.f_2 e;
     public static j0.f_2 C() { return yt != null ? yt : (yt = j0.f_2.named("Rounded.PlayCircle")); }
     public j0.f_2 G() { return null; }
-    public static c.h_2 G(Object p0, Object p1, Object p2) { return null; }
+    /** rememberLauncherForActivityResult: one remembered launcher per call site, bound to the activity and the latest callback. */
+    public static c.h_2 G(Object contract, Object callback, Object composer) {
+        compose.Composer c = (compose.Composer) composer;
+        Object slot = c.rememberedValue();
+        c.h_2 launcher;
+        if (slot instanceof c.h_2) {
+            launcher = (c.h_2) slot;
+        } else {
+            launcher = new c.h_2();
+            c.updateRememberedValue(launcher);
+        }
+        launcher.activity = (android.app.Activity) c.context;
+        launcher.callback = (Z1.c_2) callback;
+        return launcher;
+    }
     public Object K(String p0) { return null; }
     /** throwOnFailure: rethrows the exception of a failed result. */
     public static void M(Object result) {
-        if (result instanceof N1.j_2.Failure) {
-            throw a_2.<RuntimeException>sneaky(((N1.j_2.Failure) result).exception);
+        if (result instanceof N1.i_2) {
+            throw a_2.<RuntimeException>sneaky(((N1.i_2) result).exception);
         }
     }
 

@@ -1,6 +1,8 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for the helper that runs an action with the state it goes with (outside code): runs it at once.
 package actions;
 
 public class ActionRunner {
-    public static Object run(state.MutableStateHolder p0, Object p1) { return null; }
+    public static Object run(state.MutableStateHolder state, Object action) {
+        return ((kotlin.jvm.functions.Function0) action).invoke();
+    }
 }

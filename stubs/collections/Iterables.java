@@ -1,6 +1,8 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin's collectionSizeOrDefault (outside code): the size of a collection, else 10.
 package collections;
 
 public class Iterables {
-    public static java.util.ArrayList sizeOrDefault(snapshots.SelectionItems p0) { return null; }
+    public static int sizeOrDefault(Iterable items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
+    }
 }

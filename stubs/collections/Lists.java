@@ -1,6 +1,12 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin's toList (outside code): a new list copied from the items.
 package collections;
 
 public class Lists {
-    public static Object toList(snapshots.SelectionItems p0) { return null; }
+    public static java.util.List toList(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
 }

@@ -1,6 +1,6 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin's collectionSizeOrDefault(10) (outside code).
 package collections;
 
 public class Sizes {
-    public static java.util.ArrayList estimate(Object p0) { return null; }
+    public static int estimate(Object iterable) { return O1.n_2.j0(iterable); }
 }

@@ -1,8 +1,15 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose's ComposableLambdaImpl under this name (outside code); same object as S.a_2
+// and lambdas.ComposableLambda, invoked with a card scope receiver.
 package composables;
 
-public class ComposableLambda {
-    public ComposableLambda(int p0, boolean p1, grid.GridSpanProvider p2) {}
+public class ComposableLambda extends S.a_2 {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
     public ComposableLambda() {}
-    public Object invoke(foundation.CardScope p0, runtime.Composer p1, Integer p2) { return null; }
+
+    public Object invoke(foundation.CardScope scope, runtime.Composer composer, Integer changed) {
+        return d(scope, composer, changed);
+    }
 }

@@ -73,13 +73,18 @@ public class Composer {
         return frames.get(frames.size() - 1);
     }
 
-    ViewGroup container() {
+    public ViewGroup container() {
         for (int i = frames.size() - 1; i >= 0; i--) {
             if (frames.get(i).node != null) {
                 return frames.get(i).node;
             }
         }
         return root;
+    }
+
+    /** The layout node content is being added to. */
+    public ViewGroup currentNode() {
+        return container();
     }
 
     public void add(View view) {
@@ -132,6 +137,10 @@ public class Composer {
     public boolean changedInstance(Object value) { return changed(value); }
 
     public void applySetter(Object setter, Object value) {
+        if (value instanceof androidx.compose.foundation.a_2.Clickable) {
+            Z1.a_2 onClick = ((androidx.compose.foundation.a_2.Clickable) value).onClick;
+            container().setOnClickListener(v -> onClick.a());
+        }
         if (value instanceof t.Q_2) {
             setOrientation(LinearLayout.HORIZONTAL);
         }
@@ -142,6 +151,7 @@ public class Composer {
     public Object startGroup(int key) { push(key, null); return null; }
     public Object startReplaceGroup(int key) { push(key, null); return null; }
     public Object endReplaceGroup() { pop(false); return null; }
+    public Object endReplaceGroup(boolean unused) { return endReplaceGroup(); }
 
     public Object end(boolean node) {
         pop(node);
@@ -162,8 +172,8 @@ public class Composer {
     public Object useNode() { return createNode(null); }
 
     public Object consume(Object key) { return ((ThemeKeyType) key).provider.apply(this); }
-    public Object currentLocalMap() { return null; }
-    public Object currentLocals() { return null; }
+    public runtime.CompositionContext currentLocalMap() { return null; }
+    public runtime.LocalMap currentLocals() { return null; }
 
     public void setOrientation(int orientation) {
         ViewGroup node = container();

@@ -1,6 +1,6 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for the compound-key-hash setter call (outside code): inert.
 package compose;
 
 public class NodeHelpers {
-    public static Object updateKeyHash(int p0, runtime.ComposeContext p1, int p2, node.KeyHashSetter p3) { return null; }
+    public static void updateKeyHash(int p0, runtime.ComposeContext p1, int p2, node.KeyHashSetter p3) {}
 }

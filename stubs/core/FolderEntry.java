@@ -1,8 +1,8 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for kotlin Triple under this name (outside code); the same object as N1.l_2.
 package core;
 
 public class FolderEntry {
-    public String first;
-    public String second;
-    public String third;
+    public Object first;
+    public Object second;
+    public Object third;
 }

@@ -1,6 +1,6 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin's Result.exceptionOrNull (outside code).
 package core;
 
 public class Outcome {
-    public static boolean errorOf(Object p0) { return false; }
+    public static Throwable errorOf(Object result) { return N1.j_2.a(result); }
 }

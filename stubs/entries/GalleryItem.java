@@ -1,7 +1,7 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for a sortable entry (outside code): a sort key and an order number.
 package entries;
 
 public class GalleryItem {
-    public Object key;
-    public Object order;
+    public tree.SortKey key;
+    public int order;
 }

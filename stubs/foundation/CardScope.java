@@ -1,5 +1,6 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for the receiver scope of card content (outside code); same object as layout.TzCardScope.
 package foundation;
 
-public class CardScope {
+public class CardScope extends layout.TzCardScope {
+    public static final CardScope INSTANCE = new CardScope();
 }

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated Kotlin function type of the compiled app (outside code); bridges to kotlin.jvm.functions.
 package functions;
 
-public interface BiAction extends Z1.e_2 {
+public interface BiAction extends Lambda2 {
 }

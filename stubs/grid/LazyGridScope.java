@@ -1,7 +1,7 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose LazyGridScope (outside code): collects the grid's item intervals.
 package grid;
 
 public class LazyGridScope {
-    public Object hasCustomSpans;
-    public Object intervals;
+    public boolean hasCustomSpans;
+    public final grid.GridIntervals intervals = new grid.GridIntervals();
 }

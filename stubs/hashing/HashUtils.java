@@ -1,7 +1,12 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin's data-class hash steps (outside code): (hash + hash of value) * multiplier.
 package hashing;
 
 public class HashUtils {
-    public static int addLong(int p0, int p1, long p2) { return 0; }
-    public static int addString(int p0, int p1, String p2) { return 0; }
+    public static int addLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int addString(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

@@ -1,7 +1,19 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin's compareValues and a shared icon slot (outside code).
 package helpers;
 
 public class SharedStatics {
     public static vector.ImageVector cloudQueueIcon;
-    public static Object compareValues(int p0, int p1) { return null; }
+    /** compareValues: nulls first, otherwise natural order. */
+    public static int compareValues(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
 }

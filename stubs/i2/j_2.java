@@ -1,8 +1,12 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin's kotlin.text string helpers (outside code).
 package i2;
 
 public class j_2 {
     public boolean a(String p0, String p1) { return false; }
-    public static Object t(String p0, String p1, String p2) { return null; }
-    public static boolean v(String p0, String p1, boolean p2) { return false; }
+
+    /** replace(old, new). */
+    public static String t(String s, String oldValue, String newValue) { return s.replace(oldValue, newValue); }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean v(String s, String prefix, boolean ignoreCase) { return s.regionMatches(ignoreCase, 0, prefix, 0, prefix.length()); }
 }

@@ -1,6 +1,6 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin's until (outside code).
 package intervals;
 
 public class Intervals {
-    public static ranges.IndexRange until(int p0, int p1) { return null; }
+    public static ranges.IndexRange until(int start, int end) { return new ranges.IndexRange(start, end - 1); }
 }

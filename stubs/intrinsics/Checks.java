@@ -1,7 +1,12 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin's Intrinsics (outside code).
 package intrinsics;
 
 public class Checks {
-    public static boolean areEqual(Object p0, int p1) { return false; }
-    public static Object checkNotNullParameter(Object p0, String p1) { return null; }
+    public static boolean areEqual(Object value, Object other) { return java.util.Objects.equals(value, other); }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
 }

@@ -1,5 +1,5 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for kotlinx ThreadContextElement (outside code).
 package j2;
 
-public class k0_2 {
+public class k0_2 extends R1.g_2 {
 }

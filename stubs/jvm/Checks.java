@@ -1,8 +1,8 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for kotlin.jvm.internal.Intrinsics under this name (outside code).
 package jvm;
 
 public class Checks {
-    public static Object areEqual(String p0, String p1) { return null; }
-    public static Object checkNotNullExpressionValue(Object p0, String p1) { return null; }
-    public static Object checkNotNullParameter(Object p0, String p1) { return null; }
+    public static boolean areEqual(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
+    public static void checkNotNullExpressionValue(Object p0, String p1) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1); }
+    public static void checkNotNullParameter(Object p0, String p1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1); }
 }

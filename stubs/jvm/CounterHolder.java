@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin's Ref.IntRef (outside code): a mutable int shared with a lambda.
 package jvm;
 
 public class CounterHolder {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (outside code); same object as S.a_2.
 package lambdas;
 
-public class ComposableLambda extends S.a_2 {
+public class ComposableLambda extends composables.ComposableLambda {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,7 +1,7 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose's RowScope instance (outside code): weight modifiers stay inert.
 package layout;
 
 public class RowContent {
-    public static layout.RowContent INSTANCE;
-    public static ui.UiModifier fillWeight(layout.RowContent p0, ui.EmptyModifier p1) { return null; }
+    public static final layout.RowContent INSTANCE = new layout.RowContent();
+    public static ui.UiModifier fillWeight(layout.RowContent p0, ui.EmptyModifier p1) { return p1; }
 }

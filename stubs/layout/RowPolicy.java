@@ -1,5 +1,5 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for a row MeasurePolicy (outside code): inert data; as a t.Q_2 it lays its node out horizontally.
 package layout;
 
-public class RowPolicy {
+public class RowPolicy extends t.Q_2 {
 }

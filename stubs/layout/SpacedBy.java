@@ -1,7 +1,14 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose's Arrangement.spacedBy (outside code): inert data.
 package layout;
 
 public class SpacedBy {
-    public SpacedBy(int p0) {}
-    public SpacedBy() {}
+    public final int space;
+
+    public SpacedBy(int space) {
+        this.space = space;
+    }
+
+    public SpacedBy() {
+        this(0);
+    }
 }

@@ -1,6 +1,6 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose's Spacer (outside code): inert, adds no View.
 package layout;
 
 public class Spacers {
-    public static Object spacer(runtime.ComposeContext p0, ui.UiModifier p1) { return null; }
+    public static void spacer(runtime.ComposeContext p0, ui.UiModifier p1) {}
 }

@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for the receiver scope of card content (Compose ColumnScope, outside code): carries no data.
 package layout;
 
 public class TzCardScope {

@@ -1,6 +1,6 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for kotlinx MutableStateFlow(value) (outside code).
 package m2;
 
 public class w_2 {
-    public static Object b(Object p0) { return null; }
+    public static G_2 b(Object value) { return new G_2(value); }
 }

@@ -1,7 +1,17 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin's IntProgressionIterator (outside code): hasMore tells whether a next value exists.
 package ranges;
 
-public class IndexIterator {
-    public Object hasMore;
-    public Object nextIndex() { return null; }
+public class IndexIterator extends f2.c_2 {
+    public boolean hasMore;
+
+    public IndexIterator(int first, int last) {
+        super(first, last);
+        hasMore = f;
+    }
+
+    public int nextIndex() {
+        int value = a();
+        hasMore = f;
+        return value;
+    }
 }

@@ -1,7 +1,10 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose runtime helpers (outside code): Updater.set and updateChangedFlags.
 package runtime;
 
 public class ComposeOps {
-    public static Object applySetter(runtime.ComposeContext p0, Object p1, Object p2) { return null; }
-    public static int updateChangedFlags(int p0) { return 0; }
+    public static void applySetter(runtime.ComposeContext composer, Object setter, Object value) {
+        composer.applySetter(setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) { return flags; }
 }

@@ -1,5 +1,5 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose's PersistentCompositionLocalMap (outside code): inert data.
 package runtime;
 
-public class LocalMap {
+public class LocalMap extends K.n0_2 {
 }

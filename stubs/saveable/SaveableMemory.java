@@ -1,6 +1,14 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose rememberSaveable (outside code): remembers the value the init function
+// gives, by position, like remember.
 package saveable;
 
 public class SaveableMemory {
-    public static compose.MutableStateHolder rememberSaveable(Object[] p0, Object p1, functions.Lambda0 p2, compose.Composer p3, int p4, int p5) { return null; }
+    public static compose.MutableStateHolder rememberSaveable(Object[] inputs, Object saver, functions.Lambda0 init, compose.Composer composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == compose.Composer.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return (compose.MutableStateHolder) value;
+    }
 }

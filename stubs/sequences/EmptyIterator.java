@@ -1,6 +1,6 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin's EmptyIterator (outside code).
 package sequences;
 
 public class EmptyIterator {
-    public static Object INSTANCE;
+    public static final java.util.Iterator INSTANCE = java.util.Collections.emptyIterator();
 }

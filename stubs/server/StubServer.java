@@ -45,15 +45,7 @@ public final class StubServer {
             seen.add(param(query, "id"));
             reply = "{\"ok\":true}";
         } else if (path.endsWith("/news")) {
-            JSONObject news = new JSONObject(read("news.json"));
-            JSONArray msgs = news.optJSONArray("msgs");
-            JSONArray unseen = new JSONArray();
-            for (int i = 0; msgs != null && i < msgs.length(); i++) {
-                if (!seen.contains(String.valueOf(msgs.getJSONObject(i).opt("id")))) {
-                    unseen.put(msgs.getJSONObject(i));
-                }
-            }
-            reply = news.put("msgs", unseen).toString();
+            reply = news();
         } else if (path.endsWith("/wp/v2/pages")) {
             reply = read("links.json");
         } else if ("POST".equals(exchange.getRequestMethod()) && (path.endsWith("/trial") || path.endsWith("/activate") || path.endsWith("/check"))) {
@@ -69,6 +61,22 @@ public final class StubServer {
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    static String news() throws IOException {
+        try {
+            JSONObject news = new JSONObject(read("news.json"));
+            JSONArray msgs = news.optJSONArray("msgs");
+            JSONArray unseen = new JSONArray();
+            for (int i = 0; msgs != null && i < msgs.length(); i++) {
+                if (!seen.contains(String.valueOf(msgs.getJSONObject(i).opt("id")))) {
+                    unseen.put(msgs.getJSONObject(i));
+                }
+            }
+            return news.put("msgs", unseen).toString();
+        } catch (org.json.JSONException e) {
+            throw new IOException(e);
         }
     }
 

@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose's PaddingValues (outside code): inert data.
 package t;
 
 public class L_2 {

@@ -1,7 +1,7 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose's RowScope instance (outside code): weight modifiers stay inert.
 package t;
 
 public class S_2 {
-    public static t.S_2 a;
-    public static W.o_2 a(t.S_2 p0, Object p1) { return null; }
+    public static t.S_2 a = new t.S_2();
+    public static W.o_2 a(t.S_2 p0, Object p1) { return p1 instanceof W.o_2 ? (W.o_2) p1 : W.l_2.a; }
 }

@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for a Compose MeasurePolicy (outside code): inert data.
 package t0;
 
 public class H_2 {

@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose's ContentScale (outside code): inert data.
 package t0;
 
 public class K_2 {

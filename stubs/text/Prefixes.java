@@ -1,6 +1,6 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin's startsWith(prefix, ignoreCase) (outside code).
 package text;
 
 public class Prefixes {
-    public static String startsWith(String p0, String p1, boolean p2) { return null; }
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return i2.j_2.v(s, prefix, ignoreCase); }
 }

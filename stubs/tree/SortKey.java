@@ -1,6 +1,6 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for a sort key (outside code); naturalOrder compares comparable keys, nulls first.
 package tree;
 
 public class SortKey {
-    public static Object naturalOrder;
+    public static final java.util.Comparator naturalOrder = java.util.Comparator.nullsFirst(java.util.Comparator.naturalOrder());
 }

@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose LazyGridItemScope (outside code): the receiver handed to item content.
 package u;
 
 public class l_2 {

@@ -1,6 +1,6 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose's Modifier companion (outside code): the empty inert modifier.
 package ui;
 
-public class EmptyModifier {
-    public static ui.EmptyModifier INSTANCE;
+public class EmptyModifier extends ui.UiModifier {
+    public static final ui.EmptyModifier INSTANCE = new ui.EmptyModifier();
 }

@@ -1,8 +1,8 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for theme colour constants under this name (outside code): colours as packed longs, inert data.
 package ui;
 
 public class UiDefaults {
     public static long mutedColor;
-    public static Object primaryColor;
-    public static Object surfaceColor;
+    public static long primaryColor;
+    public static long surfaceColor;
 }

@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose's Modifier (outside code): inert data.
 package ui;
 
 public class UiModifier {

@@ -1,5 +1,6 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for the image loader library's default painter transform (outside code): inert.
 package w1;
 
 public class p_2 {
+    public static app.ui.PainterTransform v;
 }

@@ -37,9 +37,9 @@ public final class ChainedItemComparator implements Comparator {
             case 0:
                 {
                     int compare = ((ItemComparator) this.base).compare(o1, o2);
-                    // Ties go to bucket key, larger first, since o2 is compared before o1.
+                    // Ties go to date, larger first, since o2 is compared before o1.
                     return compare == 0
-                            ? SharedStatics.compareValues(Long.valueOf(((FoundFile) o2).bucketKey), Long.valueOf(((FoundFile) o1).bucketKey))
+                            ? SharedStatics.compareValues(Long.valueOf(((FoundFile) o2).date), Long.valueOf(((FoundFile) o1).date))
                             : compare;
                 }
             case 1:

@@ -75,6 +75,19 @@ public final class DeepScanCard implements Function3 {
         this.foldersState = foldersState;
     }
 
+    /**
+     * Form used by SourcesScreen, whose callback is a Z1.c_2 and whose holders are typed K.c0_2 (the
+     * holders are MutableStateHolder objects).
+     */
+    public DeepScanCard(ContextScope scope, Context context, Z1.c_2 onFolderSelected, IntentLauncher intentLauncher, K.c0_2 selectedFolders, K.c0_2 scanState, K.c0_2 errorMessage, K.c0_2 foldersState) {
+        this(scope, context, onFolderSelected instanceof Function1 ? (Function1) onFolderSelected : new Function1() {
+            @Override
+            public Object h(Object value) {
+                return onFolderSelected.h(value);
+            }
+        }, intentLauncher, (MutableStateHolder) selectedFolders, (MutableStateHolder) scanState, (MutableStateHolder) errorMessage, (MutableStateHolder) foldersState);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;

@@ -8,7 +8,7 @@ import java.util.Comparator;
 
 import helpers.SharedStatics;
 
-// Mode 0 orders by kind, any other mode by bucket key, newest first.
+// Mode 0 orders by kind, any other mode by date, newest first.
 public final class ItemComparator implements Comparator {
     public final int mode;
 
@@ -23,7 +23,7 @@ public final class ItemComparator implements Comparator {
                 // Ascending by declaration order of FileKind, so kinds declared first sort first.
                 return SharedStatics.compareValues(((FoundFile) a).kind.ordinal(), ((FoundFile) b).kind.ordinal());
             default:
-                return SharedStatics.compareValues(((FoundFile) b).bucketKey, ((FoundFile) a).bucketKey);
+                return SharedStatics.compareValues(((FoundFile) b).date, ((FoundFile) a).date);
         }
     }
 }

@@ -4,7 +4,7 @@
  * Both recurse by depth, share the static scannedFiles counter, sniff file headers with
  * detectImageType, drop images whose decoded bounds are too small, and append FoundFile records to
  * the caller's list. Files whose names match ".thumbdata" go to extractThumbnails, which carves
- * embedded JPEGs and passes each one to a ThumbnailSaver. scanMediaStore lists trashed MediaStore
+ * embedded JPEGs and passes each one to a ThumbnailWriter. scanMediaStore lists trashed MediaStore
  * entries into trashItems, and publishThumbnails dedupes and sorts a list into thumbnailItems.
  */
 package app.gallery;
@@ -56,7 +56,7 @@ public abstract class MediaScanner
             a2.s_2 ref = new a2.s_2();
             // The saver is given the source modification time and the found list, and each kept
             // JPEG is passed to saver.h.
-            ThumbnailSaver saver = new ThumbnailSaver(dir, modified, ref, found);
+            ThumbnailWriter saver = new ThumbnailWriter(dir, modified, ref, found);
             BufferedInputStream buffered;
             // The stream is read one byte at a time, so an unbuffered stream is wrapped in a 64
             // KiB buffer first.
@@ -127,8 +127,8 @@ public abstract class MediaScanner
     }
 
     /**
-     * Keeps the first item for each URI, sorts the rest with a FoundFileComparator built on
-     * FoundFileOrder(0), hands the list to thumbnailItems, then gives statusMessage null. Example:
+     * Keeps the first item for each URI, sorts the rest with a ChainedItemComparator built on
+     * ItemComparator(0), hands the list to thumbnailItems, then gives statusMessage null. Example:
      * items with URIs a, b, a leave a and b before sorting.
      */
     public static void publishThumbnails(ArrayList items)
@@ -140,8 +140,8 @@ public abstract class MediaScanner
                 unique.add(item);
             }
         }
-        FoundFileOrder order = new FoundFileOrder(0);
-        List sorted = O1.l_2.x0(unique, new FoundFileComparator(order, 0));
+        ItemComparator order = new ItemComparator(0);
+        List sorted = O1.l_2.x0(unique, new ChainedItemComparator(order, 0));
         thumbnailItems.j(null, sorted);
         statusMessage.i(null);
     }
@@ -209,9 +209,9 @@ public abstract class MediaScanner
                 a.a_2.r(th);
             }
         }
-        // The result is sorted with FoundFileOrder(1). If both queries fail or return no rows, an
+        // The result is sorted with ItemComparator(1). If both queries fail or return no rows, an
         // empty list is published.
-        List sorted = O1.l_2.x0(arrayList, new FoundFileOrder(1));
+        List sorted = O1.l_2.x0(arrayList, new ItemComparator(1));
         trashItems.j(null, sorted);
     }
 
@@ -351,7 +351,7 @@ public abstract class MediaScanner
                         continue;
                     }
                     try {
-                        extractThumbnails(context, openInputStream, documentInfo2.lastModified, arrayList);
+                        extractThumbnails(context, openInputStream, documentInfo2.modified, arrayList);
                     } catch (Throwable th) {
                         c2.a_2.r(openInputStream, th);
                         throw th;
@@ -414,7 +414,7 @@ public abstract class MediaScanner
                     FileKind fileKind = classifyPath(str2);
                     boolean video = kind == 'v';
                     // Mask 192 forces mediaId to -1 and expires to 0, and keeps str2 as where.
-                    arrayList.add(new FoundFile(buildDocumentUriUsingTree, str7, documentInfo2.size, documentInfo2.lastModified, fileKind, video, 0L, 0L, str2, 192));
+                    arrayList.add(new FoundFile(buildDocumentUriUsingTree, str7, documentInfo2.size, documentInfo2.modified, fileKind, video, 0L, 0L, str2, 192));
                 }
             }
         }

@@ -1,7 +1,7 @@
 /*
  * Renders one row of a lazy list of FoundFile items. For the given index it reads the item and
  * checks whether its uri is a key in the selection map. It then passes both to
- * SourcesScreen.FolderItem, together with a remembered SelectionToggleTask built from the map and
+ * SourcesScreen.folderItem, together with a remembered SelectionToggleTask built from the map and
  * the item.
  */
 package app.gallery;
@@ -11,15 +11,15 @@ import android.net.Uri;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 public final class RecoveredItemsContent extends Lambda implements Function4 {
     public final ArrayList $items;
-    public final U.v_2 $selection;
+    public final snapshots.SelectionMap $selection;
 
-    public RecoveredItemsContent(ArrayList arrayList, U.v_2 selectionMap) {
+    public RecoveredItemsContent(ArrayList arrayList, snapshots.SelectionMap selectionMap) {
         super(4);
         this.$items = arrayList;
         this.$selection = selectionMap;
@@ -49,7 +49,7 @@ public final class RecoveredItemsContent extends Lambda implements Function4 {
             FoundFile foundFile = (FoundFile) this.$items.get(i);
             composer.Q(1707049994);
             Uri uri = foundFile.uri;
-            U.v_2 selectionMap = this.$selection;
+            snapshots.SelectionMap selectionMap = this.$selection;
             boolean containsKey = selectionMap.containsKey(uri);
             composer.Q(332161475);
             boolean changed = composer.h(foundFile);
@@ -61,7 +61,7 @@ public final class RecoveredItemsContent extends Lambda implements Function4 {
                 composer.a0(rememberedValue);
             }
             composer.p(false);
-            SourcesScreen.FolderItem(foundFile, containsKey, (Function0) rememberedValue, composer, 0);
+            SourcesScreen.folderItem(foundFile, containsKey, (Function0) rememberedValue, composer, 0);
             composer.p(false);
             return;
         }

@@ -32,7 +32,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveRecoveredFiles extends SuspendLambda implements Function2 {
+public final class SaveRecoveredFiles extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $ctx;
     public final List $files;
 
@@ -46,7 +46,7 @@ public final class SaveRecoveredFiles extends SuspendLambda implements Function2
         return ((SaveRecoveredFiles) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SaveRecoveredFiles(this.$files, this.$ctx, continuation);
     }
 
@@ -66,7 +66,7 @@ public final class SaveRecoveredFiles extends SuspendLambda implements Function2
                 try {
                     String name = i2.c_2.O(file.name, ".");
                     boolean hasExtension = i2.c_2.z(i2.c_2.A(name, 1), '.');
-                    boolean isVideo = file.isVideo;
+                    boolean isVideo = file.video;
                     // When the name check finds no extension, videos get .mp4 and everything else
                     // gets .jpg; for example "clip" with isVideo true becomes "clip.mp4".
                     if (!hasExtension) {

@@ -169,7 +169,7 @@ public final class SelectionScreen implements Z1.f_2 {
                 }
                 Z1.a_2 onAllClick = (Z1.a_2) clearAction;
                 $composer.p(false);
-                S.a_2 allLabel = SelectionSingletons.allLabel;
+                S.a_2 allLabel = PhotoScreenSingletons.placeContent;
                 float chipDefault = b0_2.a;
                 O_2.a(noneSelected, onAllClick, allLabel, null, false, null, b0_2.a(AppColors.accent, AppColors.inactive, $composer), null, null, $composer, 432);
                 $composer.Q(-386616894);
@@ -561,9 +561,9 @@ public final class SelectionScreen implements Z1.f_2 {
                 boolean gridInputsChanged = $composer.g(showPlaceholder) | $composer.h(filtered);
                 Object gridContent = $composer.G();
                 if (gridInputsChanged || gridContent == emptyValue) {
-                    // Grid items are drawn by GridContent from the filtered list, the placeholder
+                    // Grid items are drawn by FolderGridContent from the filtered list, the placeholder
                     // flag and the selection state.
-                    gridContent = new GridContent(showPlaceholder, filtered, selectionState);
+                    gridContent = new FolderGridContent(showPlaceholder, filtered, selectionState);
                     $composer.a0(gridContent);
                 }
                 Z1.c_2 content = (Z1.c_2) gridContent;
@@ -610,7 +610,7 @@ public final class SelectionScreen implements Z1.f_2 {
                     boolean placeholder = $showPlaceholder;
                     Context context = $context;
                     c0_2 loading = $isLoading;
-                    restoreAction = new RestoreAction(placeholder, context, state, launcher, mediaSource, loading);
+                    restoreAction = new TrashItemsAction(placeholder, context, state, launcher, mediaSource, (runtime.MutableStateHolder) loading);
                     $composer.a0(restoreAction);
                 }
                 Z1.a_2 onRestore = (Z1.a_2) restoreAction;

@@ -3,18 +3,18 @@
  * tabsContent and placeContent. In mode 0 it remembers two saveable state holders, each seeded by
  * a TrialCheckTask initializer kept in the composer's remembered slots. It then builds a
  * three-entry tab list and hands it to SubscriptionComposables.tabbedScreen. The first holder's
- * value picks the selected tab. Both holders go to the remembered TabSelectHandler and to the
- * InListPage page content, so selection and page share the same state. Any other mode emits a
+ * value picks the selected tab. Both holders go to the remembered InputSubmitHandler and to the
+ * ScreenLambda page content, so selection and page share the same state. Any other mode emits a
  * single text.
  */
 package app.gallery;
 
 import collections.ListUtils;
 
-import components.InListPage;
+import app.ui.ScreenLambda;
 import components.SubscriptionComposables;
 import components.TabItem;
-import components.TabSelectHandler;
+import app.ui.InputSubmitHandler;
 import app.ui.TrialCheckTask;
 
 import compose.Composer;
@@ -197,16 +197,16 @@ public final class SourceTabsScreen implements Lambda2 {
                         // The handler is rebuilt on the first pass or when either holder object
                         // differs from the last pass, so it never keeps a stale holder.
                         if (statesChanged || selectHandler == empty) {
-                            selectHandler = new TabSelectHandler(cloudCfgState, infoCfgState, 6);
+                            selectHandler = new InputSubmitHandler(cloudCfgState, infoCfgState, 6);
                             $composer.updateRememberedValue(selectHandler);
                         }
                         Lambda1 onTabSelected = (Lambda1) selectHandler;
                         $composer.endReplaceGroup(false);
-                        // Page content is a remembered composable lambda wrapping InListPage,
+                        // Page content is a remembered composable lambda wrapping ScreenLambda,
                         // which gets both holders, so pages see the same state the tabs change.
                         SubscriptionComposables.tabbedScreen(storageTabs, selectedTab, onTabSelected,
                                 ComposableLambdas.rememberComposableLambda(-441652939,
-                                        new InListPage(infoCfgState, 3, cloudCfgState), $composer),
+                                        new ScreenLambda(infoCfgState, 3, cloudCfgState), $composer),
                                 $composer, 3072);
                     }
                     return unit;

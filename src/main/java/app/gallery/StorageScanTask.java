@@ -2,7 +2,7 @@
  * Runs a one-shot media scan as a coroutine body and hands what it finds to
  * MediaScanner.publishThumbnails. On API 30 and above it walks each folder-tree Uri held as a
  * value in the scanResults map. Below that it walks the external storage root as plain files. Both
- * paths reset MediaScanner.scannedCount to 0, gather results into a fresh list and publish that
+ * paths reset MediaScanner.scannedFiles to 0, gather results into a fresh list and publish that
  * list once at the end.
  */
 package app.gallery;
@@ -65,7 +65,7 @@ public final class StorageScanTask extends SuspendLambda implements Function2 {
         Context context = this.context;
         if (i >= 30) {
             // Scoped storage: walk every folder tree the user granted access to.
-            AppLogger appLogger = MediaScanner.logger;
+            AppLogger appLogger = AppLogger.INSTANCE;
             List list = SourcesScreen.mediaFolders;
             Object value = this.scanResults.getValue();
             // scanResults must hold a Map whose values are tree Uris or null; null values are
@@ -79,7 +79,7 @@ public final class StorageScanTask extends SuspendLambda implements Function2 {
                 }
             }
             Intrinsics.checkNotNullParameter(context, "ctx");
-            MediaScanner.scannedCount = 0;
+            MediaScanner.scannedFiles = 0;
             ArrayList arrayList2 = new ArrayList();
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
@@ -87,10 +87,10 @@ public final class StorageScanTask extends SuspendLambda implements Function2 {
                 try {
                     String treeDocumentId = DocumentsContract.getTreeDocumentId(uri);
                     Intrinsics.checkNotNull(treeDocumentId);
-                    // The index passed is the first ':' in the document id, e.g. 7 for an id of
-                    // the form primary:DCIM; the last argument is the accumulator shared by all
+                    // The path passed is the part after the first ':' in the document id, e.g. DCIM
+                    // for primary:DCIM; the last argument is the accumulator shared by all
                     // trees.
-                    MediaScanner.scanDocumentTree(context, uri, treeDocumentId, Strings.indexOf(treeDocumentId, ':'), false, false, 0, arrayList2);
+                    MediaScanner.scanDocumentTree(context, uri, treeDocumentId, Strings.substringAfter(treeDocumentId, ':'), false, false, 0, arrayList2);
                 } catch (Throwable th) {
                     // A failure on one tree is logged and the loop moves on, so one bad or revoked
                     // Uri does not stop the other trees from being scanned.
@@ -99,9 +99,9 @@ public final class StorageScanTask extends SuspendLambda implements Function2 {
             }
             MediaScanner.publishThumbnails(arrayList2);
         } else {
-            AppLogger appLogger2 = MediaScanner.logger;
+            AppLogger appLogger2 = AppLogger.INSTANCE;
             Intrinsics.checkNotNullParameter(context, "ctx");
-            MediaScanner.scannedCount = 0;
+            MediaScanner.scannedFiles = 0;
             ArrayList arrayList3 = new ArrayList();
             File externalStorageDirectory = Environment.getExternalStorageDirectory();
             Intrinsics.checkNotNull(externalStorageDirectory);

@@ -26,7 +26,7 @@ public final class ActivateLauncher implements Z1.a_2 {
         N1.n_2 unit = N1.n_2.a;
         // LaunchTask takes activatingState second, keyState fourth and codeState fifth. Reordering
         // them would give the task the wrong states.
-        LaunchTask command = new LaunchTask(this.provider, this.activatingState, this.context, this.keyState, this.codeState, 1);
+        LaunchTask command = new LaunchTask(this.provider, (state.MutableStateHolder) this.activatingState, this.context, (state.MutableStateHolder) this.keyState, (state.MutableStateHolder) this.codeState, 1);
         A2.d_2.h(this.message, command);
         N1.n_2 result = unit;
         return result;

@@ -111,7 +111,7 @@ public final class ActivationCardContent implements Z1.f_2 {
                 boolean inputsChanged = composer.h(this.provider) | composer.h(this.context);
                 Object remembered = composer.G();
                 if (inputsChanged || remembered == K.l_2.a) {
-                    LaunchTask task = new LaunchTask(this.provider, this.codeState, this.context, this.inputState, this.keyState, 0);
+                    LaunchTask task = new LaunchTask(this.provider, (state.MutableStateHolder) this.codeState, this.context, (state.MutableStateHolder) this.inputState, (state.MutableStateHolder) this.keyState, 0);
                     composer.a0(task);
                     remembered = task;
                 }
@@ -128,7 +128,7 @@ public final class ActivationCardContent implements Z1.f_2 {
             boolean contextChanged = composer.h(this.context);
             Object buyAction = composer.G();
             if (contextChanged || buyAction == K.l_2.a) {
-                buyAction = new ContextAction(1, this.context);
+                buyAction = new ShortcutAction(1, this.context);
                 composer.a0(buyAction);
             }
             Z1.a_2 onBuy = (Z1.a_2) buyAction;

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class InputSubmitHandler implements Z1.c_2 {
+public final class InputSubmitHandler implements functions.Lambda1 {
     public final int mode;
     public final K.c0_2 textState;
     public final K.c0_2 clearState;

@@ -272,7 +272,7 @@ public final class PromoCards implements Lambda3 {
                                 // The button label is a SocialLinkLabel for this link, wrapped by
                                 // ComposableLambdas.remember under a fixed key.
                                 Buttons.outlinedButton(onClick, buttonModifier, false, buttonShape, ButtonStyles.outlinedColors(AppPalette.LINK, composer), null, null,
-                                        ComposableLambdas.remember(1861443013, new SocialLinkLabel(1, link), composer), composer, 805309440, 484);
+                                        ComposableLambdas.remember(1861443013, new SettingsContentLambda(1, link), composer), composer, 805309440, 484);
                             }
                             composer.end(false);
                             composer.startGroup(1543699643);

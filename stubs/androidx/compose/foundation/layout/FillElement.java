@@ -1,5 +1,5 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose's fill-size modifier element (outside code): inert modifier data.
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public class FillElement extends W.o_2 {
 }

@@ -2,7 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public class c_2 {
-    public static androidx.compose.foundation.layout.FillElement a;
+    public static androidx.compose.foundation.layout.FillElement a = new androidx.compose.foundation.layout.FillElement();
+    public static androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement();
     public j0.f_2 h;
     public Object a(Object p0, Object p1) { return null; }
     public static ui.UiModifier b(ui.UiModifier p0, int p1) { return null; }

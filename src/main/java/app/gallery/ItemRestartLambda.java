@@ -1,0 +1,42 @@
+/*
+ * Recompose scope of three SourcesScreen composables with a value, a flag and a callback: kind 0
+ * calls FoldersSection, kind 1 choiceRow and kind 2 folderItem again with the held arguments and
+ * the stored changed flags with the 1 bit set.
+ */
+package app.gallery;
+
+
+public final class ItemRestartLambda implements Z1.e_2 {
+    public final Object value;
+    public final boolean flag;
+    public final Z1.a_2 callback;
+    public final int changed;
+    public final int kind;
+
+    public ItemRestartLambda(Object value, boolean flag, Z1.a_2 callback, int changed, int kind) {
+        this.value = value;
+        this.flag = flag;
+        this.callback = callback;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int flags = K.d_2.R(changed | 1);
+        switch (kind) {
+            case 0:
+                SourcesScreen.FoldersSection((String) value, flag, callback, composer, flags);
+                break;
+            case 1:
+                SourcesScreen.choiceRow((String) value, flag, callback, composer, flags);
+                break;
+            default:
+                SourcesScreen.folderItem((FoundFile) value, flag, callback, composer, flags);
+                break;
+        }
+        return N1.n_2.a;
+    }
+}

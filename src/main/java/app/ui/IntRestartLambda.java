@@ -1,0 +1,24 @@
+/*
+ * Recompose scope of SourcesScreen.ExternalSourceTips, which takes only its changed flags: calls
+ * it again with the stored flags with the 1 bit set.
+ */
+package app.ui;
+
+import app.gallery.SourcesScreen;
+
+public final class IntRestartLambda implements Z1.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public IntRestartLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        SourcesScreen.ExternalSourceTips(K.d_2.R(changed | 1), (K.p_2) composer);
+        return N1.n_2.a;
+    }
+}

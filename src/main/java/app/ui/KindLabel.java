@@ -1,0 +1,22 @@
+/*
+ * Label content of one kind filter chip: the kind's display label.
+ */
+package app.ui;
+
+import app.gallery.FileKind;
+
+public final class KindLabel implements Z1.f_2 {
+    public final int kind;
+    public final FileKind fileKind;
+
+    public KindLabel(int kind, FileKind fileKind) {
+        this.kind = kind;
+        this.fileKind = fileKind;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        compose.Widgets.text(composer, fileKind.label, 0L);
+        return N1.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Shared composable content of the news message dialog.
+ */
+package app.ui;
+
+public abstract class ScreenLambdas {
+    /** Label of the button that dismisses a message. */
+    public static final S.a_2 dismissButtonContent = new S.a_2(-1261497154, false, new ButtonTextContent("\u062a\u0645\u0627\u0645"));
+
+    /** A button label showing one fixed text. */
+    static final class ButtonTextContent implements Z1.f_2 {
+        final String text;
+
+        ButtonTextContent(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object d(Object scope, Object composer, Object changed) {
+            H.p1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return N1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Click handler of a social link button: opens the link's url.
+ */
+package app.ui;
+
+import android.content.Context;
+
+public final class SocialLinkAction implements functions.Lambda0 {
+    public final Context context;
+    public final int mode;
+    public final SocialLink link;
+
+    public SocialLinkAction(Context context, int mode, SocialLink link) {
+        this.context = context;
+        this.mode = mode;
+        this.link = link;
+    }
+
+    @Override
+    public final Object a() {
+        SubscriptionComposables.openUrl(this.context, this.link.url);
+        return N1.n_2.a;
+    }
+}

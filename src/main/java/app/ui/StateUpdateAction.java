@@ -1,0 +1,20 @@
+/*
+ * Value handler that writes the value it gets into a state, so the next composition shows it.
+ */
+package app.ui;
+
+public final class StateUpdateAction implements Z1.c_2 {
+    public final int mode;
+    public final K.c0_2 state;
+
+    public StateUpdateAction(int mode, K.c0_2 state) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        this.state.setValue(value);
+        return N1.n_2.a;
+    }
+}
