@@ -1,6 +1,8 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin listOf (outside code).
 package collections;
 
 public class ListUtils {
-    public static java.util.List listOf(components.TabItem[] p0) { return null; }
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

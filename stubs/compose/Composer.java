@@ -52,6 +52,7 @@ public class Composer {
     }
 
     public void recompose() {
+        if (System.getenv("DBG") != null) System.err.println("RECOMPOSE");
         pending = false;
         current = this;
         root.removeAllViews();
@@ -88,6 +89,7 @@ public class Composer {
     }
 
     public void add(View view) {
+        if (System.getenv("DBG") != null) System.err.println("ADD " + view + " to " + container() + " frames=" + frames.size());
         container().addView(view);
     }
 

@@ -2,5 +2,5 @@
 package foundation;
 
 public class CardScope extends layout.TzCardScope {
-    public static final CardScope INSTANCE = new CardScope();
+    public static final CardScope INSTANCE = lazy.ItemScope.INSTANCE;
 }

@@ -1,6 +1,6 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for a Compose/Kotlin helper of the compiled app (outside code); layout data is inert.
 package foundation;
 
 public class RowDefaults {
-    public static foundation.RowLayout rowPolicy(Object p0, compose.VerticalAlignment p1, runtime.Composer p2, int p3) { return null; }
+    public static foundation.RowLayout rowPolicy(Object arrangement, compose.VerticalAlignment alignment, runtime.Composer composer, int changed) { return new foundation.RowLayout(); }
 }

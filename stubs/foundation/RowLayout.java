@@ -1,5 +1,5 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for a Compose/Kotlin helper of the compiled app (outside code); layout data is inert.
 package foundation;
 
-public class RowLayout {
+public class RowLayout extends t.Q_2 {
 }

@@ -1,5 +1,7 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for the Compose layout scopes (row, column, card, lazy item) (outside code): one
+// object serves as every receiver scope.
 package lazy;
 
-public class ItemScope {
+public class ItemScope extends foundation.CardScope {
+    public static final ItemScope INSTANCE = new ItemScope();
 }

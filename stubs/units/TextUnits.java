@@ -1,6 +1,6 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for a Compose/Kotlin helper of the compiled app (outside code); layout data is inert.
 package units;
 
 public class TextUnits {
-    public static long sp(int p0) { return 0; }
+    public static long sp(int value) { return value; }
 }

@@ -35,7 +35,7 @@ import runtime.Remember;
 import scopes.ContextScope;
 import shapes.IconPaths;
 import app.ui.ActionTask;
-import ui.SubscriptionComposables;
+import app.ui.SubscriptionComposables;
 import ui.UiDefaults;
 import vector.IconSpec;
 import vector.VectorBuilder;

@@ -12,7 +12,7 @@ package app.gallery;
 import collections.ListUtils;
 
 import app.ui.ScreenLambda;
-import components.SubscriptionComposables;
+import app.ui.SubscriptionComposables;
 import components.TabItem;
 import app.ui.InputSubmitHandler;
 import app.ui.TrialCheckTask;

@@ -9,7 +9,7 @@
 package app.gallery;
 
 import components.ColorTokens;
-import components.SubscriptionComposables;
+import app.ui.SubscriptionComposables;
 
 import compose.Composer;
 import compose.ThemeKeyType;

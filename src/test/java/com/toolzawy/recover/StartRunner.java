@@ -73,7 +73,7 @@ public class StartRunner {
         }
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         String state = view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? " [x]" : " [ ]") : "";
-        boolean shown = !(view instanceof ViewGroup) || !text.isEmpty() || view.hasOnClickListeners();
+        boolean shown = System.getenv("ALL") != null || !(view instanceof ViewGroup) || !text.isEmpty() || view.hasOnClickListeners();
         if (shown) {
             System.out.println(indent + view.getClass().getSimpleName() + text + state + (view.isEnabled() ? "" : " (disabled)"));
         }
