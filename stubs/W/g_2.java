@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose UI, foundation and layout (outside code): only the members the app calls, inert data.
 package W;
 
 public class g_2 {

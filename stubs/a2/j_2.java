@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin standard library helpers (outside code): only the members the app calls, inert data.
 package a2;
 
 public class j_2 {

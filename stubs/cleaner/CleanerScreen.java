@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for screens of sibling tools of the compiled app that this app references but never shows (outside code): only the members the app calls, inert data.
 package cleaner;
 
 public class CleanerScreen {

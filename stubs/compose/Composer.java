@@ -48,13 +48,14 @@ public class Composer {
         activity.setContentView(scroll);
         this.root = layout;
         this.content = content;
+        // The newest content is the one state writes recompose; a recompose still queued for an
+        // earlier one (another Activity) does not take that over.
+        current = this;
         recompose();
     }
 
     public void recompose() {
-        if (System.getenv("DBG") != null) System.err.println("RECOMPOSE");
         pending = false;
-        current = this;
         root.removeAllViews();
         frames.clear();
         frames.add(new Frame("", root));
@@ -89,7 +90,6 @@ public class Composer {
     }
 
     public void add(View view) {
-        if (System.getenv("DBG") != null) System.err.println("ADD " + view + " to " + container() + " frames=" + frames.size());
         container().addView(view);
     }
 

@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Kotlin standard library helpers (outside code): only the members the app calls, inert data.
 package io;
 
 public class Closer {

@@ -1,5 +1,5 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose's ColumnScope (outside code): one object with the row and card scopes.
 package layout;
 
-public class ColumnContent {
+public class ColumnContent extends t.v_2 {
 }

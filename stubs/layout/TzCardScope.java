@@ -1,5 +1,5 @@
 // Stand-in for the receiver scope of card content (Compose ColumnScope, outside code): carries no data.
 package layout;
 
-public class TzCardScope extends t.v_2 {
+public class TzCardScope extends ColumnContent {
 }

@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose Material components and theme (outside code): only the members the app calls, inert data.
 package material;
 
 public class ButtonPalette {

@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for a network connection used by a selection task (outside code): only the members the app calls, inert data.
 package net;
 
 public class Connection {

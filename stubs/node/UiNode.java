@@ -1,7 +1,7 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose's ComposeUiNode (outside code): its companion is inert data.
 package node;
 
 public class UiNode {
-    public static Object COMPANION;
-    public static Object companion;
+    public static final Object COMPANION = new Object();
+    public static Object companion = COMPANION;
 }

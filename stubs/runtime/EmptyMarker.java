@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose runtime (outside code): only the members the app calls, inert data.
 package runtime;
 
 public class EmptyMarker {

@@ -1,4 +1,4 @@
-// GENERATED skeleton stand-in; to be replaced
+// Stand-in for Compose graphics and vector icons (outside code): only the members the app calls, inert data.
 package shapes;
 
 public class IconPaths {

@@ -41,8 +41,8 @@ public final class FolderGridContent implements Function1 {
         // because this is the only interval given its own span provider.
         if (this.showHeader) {
             GridSpan gridSpan = new GridSpan(1);
-            ComposableLambda composableLambda = PhotoScreenSingletons.sourceTabsContent;
-            GridItem gridItem = new GridItem(null, new SpanProvider(15, gridSpan), new GridCells(1, 3), new ComposableLambda(-34608120, true, new GridSpanProvider(4)));
+            ComposableLambda composableLambda = PhotoScreenSingletons.itemContent;
+            GridItem gridItem = new GridItem(null, new SpanProvider(15, gridSpan), new GridCells(1, 3), new ComposableLambda(-34608120, true, new GridSpanProvider(4, composableLambda)));
             lazyGridScope.intervals.add(1, gridItem);
             lazyGridScope.hasCustomSpans = true;
         }

@@ -11,7 +11,7 @@ import android.content.pm.PackageManager;
 
 import java.io.File;
 
-public final class ShortcutAction implements Z1.a_2 {
+public final class ShortcutAction implements functions.Lambda0 {
     public final Context context;
     public final int kind;
 

@@ -77,9 +77,10 @@ public final class SubscriptionComposables {
         composer.end(true);
     }
 
-    /** The about panel: a card with the app's about content. */
+    /** The about panel: a card with the app's about content, then the links and licence cards. */
     public static void secondaryPanel(Object modifier, Composer composer, int changed) {
         Card(modifier, 0L, new AppContentLambda(0, composer.context), composer, 0, 0);
+        HomePanels.aboutCards((K.p_2) composer);
     }
 
     /** Tab buttons for the TabItem list, then the content, which reads the selected tab. */

@@ -1,5 +1,0 @@
-// GENERATED skeleton stand-in; to be replaced
-package SortKey;
-
-public class naturalOrder {
-}

@@ -1,5 +1,0 @@
-// GENERATED skeleton stand-in; to be replaced
-package UiNode;
-
-public class companion {
-}
