@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (outside code): only the members the app calls, inert data.
+// Stand-in for the Compose vector path builder (outside code): the path commands are inert data.
 package compose;
 
 public class PathBuilder {

@@ -1,18 +1,8 @@
-// Stand-in for Compose runtime (outside code): only the members the app calls, inert data.
+// Stand-in for the Compose vector path builder under this name (outside code): inert data.
 package runtime;
 
-public class PathBuilder {
-    public Object nodes;
+public class PathBuilder extends compose.PathBuilder {
     public PathBuilder(int p0) {}
     public PathBuilder() {}
-    public Object close() { return null; }
-    public Object curveTo(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public Object curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public Object horizontalLineTo(float p0) { return null; }
-    public Object horizontalLineToRelative(float p0) { return null; }
     public Object lineToRelative(float p0, float p1) { return null; }
-    public Object moveTo(float p0, float p1) { return null; }
-    public Object reflectiveCurveTo(float p0, float p1, float p2, float p3) { return null; }
-    public Object reflectiveCurveToRelative(float p0, float p1, float p2, float p3) { return null; }
-    public Object verticalLineToRelative(float p0) { return null; }
 }
