@@ -3,6 +3,6 @@ package actions;
 
 public class ActionRunner {
     public static Object run(state.MutableStateHolder state, Object action) {
-        return ((kotlin.jvm.functions.Function0) action).invoke();
+        return A2.d_2.h(state, action);
     }
 }

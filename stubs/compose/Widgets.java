@@ -48,11 +48,16 @@ public final class Widgets {
                 ((kotlin.jvm.functions.Function0) onClick).invoke();
             }
         });
-        if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(t.S_2.a, composer, 6);
-        } else if (content != null) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);
-        }
+        content(content, t.S_2.a, composer, 6);
         c.end(true);
+    }
+
+    /** Runs a content lambda, with the receiver when it takes one; null content draws nothing. */
+    public static void content(Object content, Object receiver, Object composer, int changed) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(receiver, composer, changed);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        }
     }
 }

@@ -3,7 +3,7 @@ package j0;
 
 public class e_2 {
     public final String name;
-    final java.util.ArrayList paths = new java.util.ArrayList();
+    protected final java.util.ArrayList paths = new java.util.ArrayList();
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
         this.name = name;

@@ -19,7 +19,6 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import compose.Composer;
@@ -95,7 +94,7 @@ public final class SubscriptionComposables {
             tab.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0F));
         }
         composer.end(true);
-        invokeContent(content, selected, composer);
+        Widgets.content(content, selected, composer, 0);
         composer.end(true);
     }
 
@@ -138,7 +137,7 @@ public final class SubscriptionComposables {
                 onClick.invoke();
             }
         });
-        invokeContent(icon, t.S_2.a, composer);
+        Widgets.content(icon, t.S_2.a, composer, 0);
         Widgets.text(composer, label, 0L);
         composer.end(true);
     }
@@ -192,15 +191,6 @@ public final class SubscriptionComposables {
             unit++;
         }
         return String.format(Locale.US, "%.1f %s", size, units[unit]);
-    }
-
-    /** Runs a content lambda with or without a receiver. */
-    static void invokeContent(Object content, Object receiver, Composer composer) {
-        if (content instanceof Function3) {
-            ((Function3) content).invoke(receiver, composer, 0);
-        } else if (content instanceof Function2) {
-            ((Function2) content).invoke(composer, 0);
-        }
     }
 
     static Button addButton(Composer composer, String label, boolean enabled, long color, Function0 onClick) {
