@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,9 +31,9 @@ import server.StubServer;
 /**
  * The README start command: starts the stand-in server and MainActivity under Robolectric, prints
  * the visible View tree, then performs the steps given in the STEPS environment variable
- * (separated by ';'): "tap:TEXT" clicks the first view whose text is (else contains) TEXT, "type:N:TEXT"
- * types TEXT into the N-th text field, "grant"/"deny" answers the pending permission request
- * (granting through ShadowApplication); the tree and the Intents started are printed after each step.
+ * (separated by ';'): "tap:TEXT" clicks the first view whose text is (else contains) TEXT unless it is
+ * disabled, "type:N:TEXT" types TEXT into the N-th text field, "grant"/"deny" answers the pending permission request
+ * (granting through ShadowApplication); the tree, the Intents started and a toast shown are printed after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
@@ -48,10 +49,13 @@ public class StartRunner {
             String steps = System.getenv("STEPS");
             for (String step : steps == null || steps.isEmpty() ? new String[0] : steps.split(";")) {
                 System.out.println("== " + step);
+                int toasts = ShadowToast.shownToastCount();
                 if (step.startsWith("tap:")) {
                     View view = find(root, step.substring(4));
                     if (view == null) {
                         System.out.println("(no view with that text)");
+                    } else if (!view.isEnabled()) {
+                        System.out.println("(disabled)");
                     } else {
                         view.performClick();
                     }
@@ -72,6 +76,9 @@ public class StartRunner {
                         && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(i.getAction())
                         && !Intent.ACTION_OPEN_DOCUMENT_TREE.equals(i.getAction()); ) {
                     System.out.println("started: " + Shadows.shadowOf(activity).getNextStartedActivity() + " " + i.getDataString() + " " + i.getExtras());
+                }
+                if (ShadowToast.shownToastCount() > toasts) {
+                    System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
                 }
                 print(root);
             }
