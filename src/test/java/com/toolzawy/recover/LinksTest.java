@@ -87,6 +87,26 @@ public class LinksTest {
         assertNull(Screens.find(activity, "Blog"));
     }
 
+    @Test
+    public void lastFetchedLinksShowWhenTheServerIsGone() throws Exception {
+        StubServer.dataDir = tmp.getRoot();
+        write("[{\"content\":{\"rendered\":\"<p>Blog | https://brandsite.example/blog/</p><p>Donate | https://brandsite.example/give/</p>\"}}]");
+        aboutTab();
+        server.stop(0);
+        // A new process: both holders start from LinksConfig's built-in defaults.
+        LinksConfig.socialLinks.update(null, List.of(new SocialLink("فيسبوك", "https://www.facebook.com/brandpage"),
+                new SocialLink("إنستجرام", "https://www.instagram.com/brandpage"), new SocialLink("تيك توك", "https://www.tiktok.com/@brandpage"),
+                new SocialLink("يوتيوب", "https://www.youtube.com/@brandpage"), new SocialLink("واتساب", "https://wa.me/15550100000"),
+                new SocialLink("الموقع", "https://brandsite.example")));
+        LinksConfig.donateUrl.update(null, "https://brandsite.example/donate/");
+        Activity activity = aboutTab();
+        assertNull(Screens.find(activity, "فيسبوك"));
+        Screens.tap(activity, "Blog");
+        assertView(activity, "https://brandsite.example/blog/");
+        Screens.tap(activity, "ادعمنا");
+        assertView(activity, "https://brandsite.example/give/");
+    }
+
     private Activity aboutTab() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.tap(activity, "عنّا");
