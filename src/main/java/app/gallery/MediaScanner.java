@@ -465,12 +465,14 @@ public abstract class MediaScanner
                             boolean any = i2.j_2.v(relative, "/Android/data", false);
                             String name = file2.getName();
                             if (i2.j_2.v(name, ".thumbdata", false)) {
-                                // An open failure here is not caught inside the loop. It
-                                // propagates through the outer catch and sneakyThrow and ends this
-                                // walk.
-                                FileInputStream stream = new FileInputStream(file2);
-                                file2.length();
-                                extractThumbnails(context, stream, file2.lastModified(), found);
+                                // An open or carving failure goes to a.a_2.r, and the walk goes on.
+                                try {
+                                    FileInputStream stream = new FileInputStream(file2);
+                                    file2.length();
+                                    extractThumbnails(context, stream, file2.lastModified(), found);
+                                } catch (Throwable th) {
+                                    a.a_2.r(th);
+                                }
                             } else if ((z || noMedia || any) && file2.length() >= 4096L && !a2.j_2.a(file2.getName(), ".nomedia")) {
                                 Object result;
                                 try {

@@ -42,9 +42,7 @@ public final class Result {
     @Override
     public int hashCode() {
         int hash = C.e_2.d(Boolean.hashCode(ok) * 31, 31, otp);
-        // A null message throws NullPointerException here, even though equals accepts it through
-        // Objects.equals.
-        return message.hashCode() + hash;
+        return Objects.hashCode(message) + hash;
     }
 
     @Override

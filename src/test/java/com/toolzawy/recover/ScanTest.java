@@ -8,8 +8,11 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -38,6 +41,22 @@ public class ScanTest {
         assertTrue(app.texts().containsAll(Arrays.asList("صورة مخفية", "صورة مصغّرة (جودة أقل)")));
         // The picture tiles get their images from the loader.
         assertTrue(app.thumbnailsShown(4));
+    }
+
+    @Test
+    public void fileWalkGoesOnPastAThumbnailCacheThatCannotBeOpened() throws Exception {
+        // The walk used below API 30; a cache entry whose target is gone can't be opened.
+        File root = MediaFixture.install();
+        Files.createSymbolicLink(new File(root, "DCIM/.thumbnails/.thumbdata5--gone").toPath(), new File(root, "gone").toPath());
+        MediaScanner.scannedFiles = 0;
+        ArrayList found = new ArrayList();
+        MediaScanner.scanDirectory(RuntimeEnvironment.getApplication(), root, root, false, false, 0, found);
+        List<String> names = new ArrayList<>();
+        for (Object file : found) {
+            names.add(((FoundFile) file).name);
+        }
+        assertEquals(5, names.size());
+        assertTrue(names.toString(), names.containsAll(Arrays.asList("clip.mp4", "photo.png", "123.jpg")));
     }
 
     @Test
