@@ -23,6 +23,17 @@ import app.gallery.MediaScanner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
+    /** The fixture's deep findings as published: hidden before thumbnails, newest first. */
+    static final List<String> FINDINGS = Arrays.asList("clip.mp4", "photo.png", "123.jpg", "thumb_5000000_0.jpg", "thumb_5000000_1.jpg");
+
+    static List<String> publishedNames() {
+        List<String> names = new ArrayList<>();
+        for (Object file : (List) MediaScanner.thumbnailItems.getValue()) {
+            names.add(((FoundFile) file).name);
+        }
+        return names;
+    }
+
     @Test
     public void grantedScanShowsTrashAndDeepFindingsWithThumbnails() throws Exception {
         AppDriver app = new AppDriver();
@@ -32,11 +43,7 @@ public class ScanTest {
         app.tap("شوف اللي لقيناه (5)");
         // Hidden before thumbnails, newest first: the small photo and the document are dropped,
         // the thumbnail cache gave two carved JPEGs.
-        List<String> names = new ArrayList<>();
-        for (Object file : (List) MediaScanner.thumbnailItems.getValue()) {
-            names.add(((FoundFile) file).name);
-        }
-        assertEquals(Arrays.asList("clip.mp4", "photo.png", "123.jpg", "thumb_5000000_0.jpg", "thumb_5000000_1.jpg"), names);
+        assertEquals(FINDINGS, publishedNames());
         assertEquals(Arrays.asList("مخفية", "مخفية", "مصغّرة", "مصغّرة", "مصغّرة"), app.tileLabels());
         assertTrue(app.texts().containsAll(Arrays.asList("صورة مخفية", "صورة مصغّرة (جودة أقل)")));
         // The picture tiles get their images from the loader.
@@ -51,12 +58,8 @@ public class ScanTest {
         MediaScanner.scannedFiles = 0;
         ArrayList found = new ArrayList();
         MediaScanner.scanDirectory(RuntimeEnvironment.getApplication(), root, root, false, false, 0, found);
-        List<String> names = new ArrayList<>();
-        for (Object file : found) {
-            names.add(((FoundFile) file).name);
-        }
-        assertEquals(5, names.size());
-        assertTrue(names.toString(), names.containsAll(Arrays.asList("clip.mp4", "photo.png", "123.jpg")));
+        MediaScanner.publishThumbnails(found);
+        assertEquals(FINDINGS, publishedNames());
     }
 
     @Test
