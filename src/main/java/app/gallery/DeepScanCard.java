@@ -19,7 +19,7 @@ import graphics.Brush;
 import graphics.Colors;
 import helpers.Helpers;
 import icons.IconCache;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import launcher.IntentLauncher;
 import material.ActionCard;
 import material.ColumnLayout;

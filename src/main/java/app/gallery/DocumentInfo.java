@@ -5,8 +5,7 @@
 package app.gallery;
 
 import hashing.HashUtils;
-
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentInfo {
     public final String id;
@@ -32,9 +31,9 @@ public final class DocumentInfo {
             return false;
         }
         final DocumentInfo other = (DocumentInfo)o;
-        // Strings go through Checks.areEqual, while size and modified compare as primitives; all
+        // Strings go through Intrinsics.areEqual, while size and modified compare as primitives; all
         // five must match.
-        if ((Checks.areEqual(this.id, other.id)) && (Checks.areEqual(this.name, other.name)) && (Checks.areEqual(this.mime, other.mime)) && this.size == other.size && this.modified == other.modified) {
+        if ((Intrinsics.areEqual(this.id, other.id)) && (Intrinsics.areEqual(this.name, other.name)) && (Intrinsics.areEqual(this.mime, other.mime)) && this.size == other.size && this.modified == other.modified) {
             return true;
         }
         return false;

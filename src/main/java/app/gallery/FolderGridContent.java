@@ -15,7 +15,7 @@ import grid.LazyGridScope;
 import intervals.GridItem;
 import items.GridItemsBuilder;
 import items.GridKeys;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import snapshots.SelectionMap;
 import styling.SpanProvider;
 import ui.GridSpan;

@@ -6,6 +6,8 @@
  */
 package app.gallery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 public final class FoundFile {
@@ -62,10 +64,10 @@ public final class FoundFile {
         }
         FoundFile arrayList = (FoundFile) obj;
         Uri uri = arrayList.uri;
-        if (!a2.j_2.a(this.uri, uri)) {
+        if (!Intrinsics.areEqual(this.uri, uri)) {
             return false;
         }
-        if (!a2.j_2.a(name, arrayList.name)) {
+        if (!Intrinsics.areEqual(name, arrayList.name)) {
             return false;
         }
         if (size != arrayList.size) {
@@ -86,7 +88,7 @@ public final class FoundFile {
         if (expires != arrayList.expires) {
             return false;
         }
-        if (!a2.j_2.a(where, arrayList.where)) {
+        if (!Intrinsics.areEqual(where, arrayList.where)) {
             return false;
         }
         return true;

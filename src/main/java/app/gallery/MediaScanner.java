@@ -9,6 +9,8 @@
  */
 package app.gallery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ContentUris;
 import android.content.Context;
 import android.database.Cursor;
@@ -443,7 +445,7 @@ public abstract class MediaScanner
                     if (!z1) {
                         noMedia = false;
                         for (File child : listFiles) {
-                            if (a2.j_2.a(child.getName(), ".nomedia")) {
+                            if (Intrinsics.areEqual(child.getName(), ".nomedia")) {
                                 noMedia = true;
                                 break;
                             }
@@ -473,7 +475,7 @@ public abstract class MediaScanner
                                 } catch (Throwable th) {
                                     a.a_2.r(th);
                                 }
-                            } else if ((z || noMedia || any) && file2.length() >= 4096L && !a2.j_2.a(file2.getName(), ".nomedia")) {
+                            } else if ((z || noMedia || any) && file2.length() >= 4096L && !Intrinsics.areEqual(file2.getName(), ".nomedia")) {
                                 Object result;
                                 try {
                                     FileInputStream fileInputStream = new FileInputStream(file2);

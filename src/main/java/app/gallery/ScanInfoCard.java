@@ -21,7 +21,7 @@ import foundation.RowLayout;
 import foundation.SpacerKt;
 import functions.Function3;
 import helpers.Helpers;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComposables;
 import material.ThemeColors;
 import material.ThemeKey;

@@ -37,6 +37,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.P_2;
 import t.Q_2;
 import t.S_2;
@@ -101,7 +102,7 @@ public final class SelectionScreen implements Z1.f_2 {
         K.p_2 $composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Fails at once if the scope argument is null, before any composer work starts.
-        a2.j_2.e(it, "$this$SubScreen");
+        Intrinsics.checkNotNullParameter(it, "$this$SubScreen");
         // Decides whether the body can be skipped. Example: changed 0 and f(it) false gives 2, and
         // 2 & 0x13 is 2, so the screen is composed; changed 16 with f(it) false gives 18, which
         // matches, so when x() also allows skipping, L() skips the whole body.
@@ -153,7 +154,7 @@ public final class SelectionScreen implements Z1.f_2 {
                 v0.h_2 setKeyHash = v0.i_2.f;
                 // The key hash is written only while inserting or when the stored value differs,
                 // so a reused node is not rewritten on every pass.
-                if ($composer.O || !a2.j_2.a($composer.G(), keyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                     C.e_2.p(keyHash, $composer, keyHash, setKeyHash);
                 }
                 K.d_2.O($composer, v0.i_2.c, rowModifier);
@@ -238,7 +239,7 @@ public final class SelectionScreen implements Z1.f_2 {
                 K.d_2.O($composer, v0.i_2.e, boxPolicy);
                 K.d_2.O($composer, v0.i_2.d, localMap);
                 v0.h_2 setKeyHash = v0.i_2.f;
-                if ($composer.O || !a2.j_2.a($composer.G(), keyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                     C.e_2.p(keyHash, $composer, keyHash, setKeyHash);
                 }
                 K.d_2.O($composer, v0.i_2.c, materialized);
@@ -273,7 +274,7 @@ public final class SelectionScreen implements Z1.f_2 {
                 K.d_2.O($composer, v0.i_2.e, rowPolicy);
                 K.d_2.O($composer, v0.i_2.d, localMap);
                 v0.h_2 setKeyHash = v0.i_2.f;
-                if ($composer.O || !a2.j_2.a($composer.G(), keyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                     C.e_2.p(keyHash, $composer, keyHash, setKeyHash);
                 }
                 K.d_2.O($composer, v0.i_2.c, rowModifier);

@@ -52,6 +52,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.H_2;
 
 /**
@@ -167,7 +168,7 @@ public abstract class SourcesScreen {
                         while (iterator.hasNext()) {
                             // The first persisted grant that a2.j_2.a matches with the saved URI
                             // keeps the entry. The break stops the scan for that folder.
-                            if (a2.j_2.a(iterator.next().getUri(), uri)) {
+                            if (Intrinsics.areEqual(iterator.next().getUri(), uri)) {
                                 grantedFolders.put(entry.getKey(), entry.getValue());
                                 break;
                             }
@@ -233,7 +234,7 @@ public abstract class SourcesScreen {
             K.d_2.O(composer, v0.i_2.e, measurePolicy);
             K.d_2.O(composer, v0.i_2.d, localMap);
             v0.h_2 setCompositeKey = v0.i_2.f;
-            if (composer.O || !a2.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.O(composer, v0.i_2.c, materializedModifier);
@@ -328,7 +329,7 @@ public abstract class SourcesScreen {
             K.d_2.O(composer, v0.i_2.e, measurePolicy);
             K.d_2.O(composer, v0.i_2.d, localMap);
             v0.h_2 setCompositeKey = v0.i_2.f;
-            if (composer.O || !a2.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.O(composer, v0.i_2.c, materializedModifier);
@@ -542,7 +543,7 @@ public abstract class SourcesScreen {
             K.d_2.O(composer, v0.i_2.e, boxPolicy);
             K.d_2.O(composer, v0.i_2.d, localMap);
             v0.h_2 setCompositeKey = v0.i_2.f;
-            if (composer.O || !a2.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.O(composer, v0.i_2.c, materializedModifier);

@@ -11,7 +11,7 @@ import continuation.Continuation;
 import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.AppLogger;
 import results.Results;
 import runtime.MutableStateHolder;

@@ -16,9 +16,9 @@ import core.UnitValue;
 
 import functions.Lambda1;
 
-import jvm.Checks;
 import jvm.CounterHolder;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.SharedUtils;
 
 // Writes one thumbnail JPEG into the directory and records it as a found file.
@@ -39,7 +39,7 @@ public final class ThumbnailWriter implements Lambda1 {
     public final Object invoke(Object obj) {
         try {
             byte[] jpg = (byte[]) obj;
-            Checks.checkNotNullParameter(jpg, "jpg");
+            Intrinsics.checkNotNullParameter(jpg, "jpg");
             CounterHolder thumbCounter = this.$thumbCounter;
             int index = thumbCounter.value;
             long bucketKey = this.$bucketKey;
@@ -62,9 +62,9 @@ public final class ThumbnailWriter implements Lambda1 {
             }
             stream.close();
             Uri uri = Uri.fromFile(file);
-            Checks.checkNotNullExpressionValue(uri, "fromFile(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "fromFile(...)");
             String name = file.getName();
-            Checks.checkNotNullExpressionValue(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             long size = jpg.length;
             FileKind kind = FileKind.THUMB;
             FoundFile thumb = new FoundFile(uri, name, size, bucketKey, kind, false, 0L, 0L, ".thumbdata", 192);

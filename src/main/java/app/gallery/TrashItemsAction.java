@@ -11,7 +11,7 @@ import collections.Lists;
 import core.Unit;
 import coroutines.Builders;
 import functions.Function0;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import launcher.IntentLauncher;
 import media.TrashRequests;
 import runtime.MutableStateHolder;

@@ -18,8 +18,7 @@ import core.UnitValue;
 
 import functions.Lambda3;
 
-import jvm.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import layout.TzCardScope;
 
 import lazy.ItemScope;
@@ -42,7 +41,7 @@ public final class TzCardContent implements Lambda3 {
                     TzCardScope scope = (TzCardScope) $this$TzCard;
                     Composer $composer = (Composer) p1;
                     int $changed = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$TzCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TzCard");
                     // Mask 0x11 tests two bits, and skipping needs 0x10 set and 0x01 clear. With
                     // $changed 16 a skipping composer jumps ahead, while 17 or 0 always runs the
                     // body.
@@ -69,7 +68,7 @@ public final class TzCardContent implements Lambda3 {
                     TzCardScope scope = (TzCardScope) $this$TzCard;
                     Composer $composer = (Composer) p1;
                     int $changed = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$TzCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TzCard");
                     if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
@@ -92,7 +91,7 @@ public final class TzCardContent implements Lambda3 {
                     int $changed = ((Number) p2).intValue();
                     // The parameter name given to the check is $this$item here, $this$TzCard in
                     // modes 0 and 1, and $this$Place in the default branch.
-                    Checks.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
@@ -106,7 +105,7 @@ public final class TzCardContent implements Lambda3 {
                     TzCardScope scope = (TzCardScope) $this$TzCard;
                     Composer $composer = (Composer) p1;
                     int $changed = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$Place");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Place");
                     // There is no else branch, so this mode emits nothing even when it does not
                     // skip; it still casts and checks its receiver.
                     if (($changed & 0x11) == 16 && $composer.getSkipping()) {

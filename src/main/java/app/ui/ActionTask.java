@@ -11,11 +11,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.DocumentsContract;
 
-import checks.Checks;
 import core.UnitValue;
 import functions.Action;
 import functions.SingleArgAction;
 import jobs.JobLauncher;
+import kotlin.jvm.internal.Intrinsics;
 import launcher.IntentLauncher;
 import scopes.BoundScope;
 import state.MutableStateHolder;
@@ -61,7 +61,7 @@ public final class ActionTask implements Action {
                 state2.setValue((String) this.arg);
                 // 193 = persistable URI permission plus read and write grants.
                 Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE").putExtra("android.provider.extra.INITIAL_URI", DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:".concat((String) this.context))).addFlags(193);
-                Checks.notNullValue(intent, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                 ((IntentLauncher) this.extra).launch(intent);
                 return UnitValue.INSTANCE;
             default:

@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class ActivateCodeCoroutine extends T1.i_2 implements Z1.e_2 {
@@ -26,7 +27,7 @@ public final class ActivateCodeCoroutine extends T1.i_2 implements Z1.e_2 {
         a.a_2.M(result);
         LicenseManager m = LicenseManager.INSTANCE;
         String code = (String) this.codeState.getValue();
-        a2.j_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         String norm = i2.c_2.Z(code).toString();
         // Codes with a known key prefix are applied directly; others are redeemed through the server.
         if (!i2.j_2.v(norm, "TBX1.", false) && !i2.j_2.v(norm, "TZS1.", false)) {

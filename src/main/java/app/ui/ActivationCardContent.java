@@ -15,6 +15,7 @@ import H.r1_2;
 
 import K.S0;
 import K.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -80,7 +81,7 @@ public final class ActivationCardContent implements Z1.f_2 {
     }
 
     private Object paidAppContent(t.v_2 $this$TzCard, K.p_2 composer, int $changed) {
-        a2.j_2.e($this$TzCard, "$this$TzCard");
+        Intrinsics.checkNotNullParameter($this$TzCard, "$this$TzCard");
         // Example: with $changed 16, the mask 17 gives 16, so if composer.x() is also true only
         // composer.L() runs. With 17 the mask gives 17 and the full layout is emitted.
         if ((($changed & 17) == 16) && composer.x()) {
@@ -139,7 +140,7 @@ public final class ActivationCardContent implements Z1.f_2 {
     }
 
     private Object codeEntryContent(t.v_2 $this$TzCard, K.p_2 composer, int $changed) {
-        a2.j_2.e($this$TzCard, "$this$TzCard");
+        Intrinsics.checkNotNullParameter($this$TzCard, "$this$TzCard");
         // When ($changed & 6) is zero, the flags first gain 4 or 2 from composer.f($this$TzCard),
         // then are masked with 19 and compared to 18. Example: $changed 0 with f false gives 2,
         // and 2 & 19 is not 18, so the layout is emitted.

@@ -6,6 +6,7 @@
 package app.ui;
 
 import H.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabelContent implements Z1.f_2 {
     public final int mode;
@@ -24,7 +25,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 t.S_2 receiver2 = (t.S_2) receiver;
                 K.p_2 composable2 = (K.p_2) composable;
                 int flags2 = ((Number) flags).intValue();
-                a2.j_2.e(receiver2, "$this$Button");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$Button");
                 // Example: flags 16 masks to 16, and if composable2.x() is true only
                 // composable2.L() runs and no text is emitted. Flags 17 masks to 17, so the label
                 // is always drawn.
@@ -44,7 +45,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 t.S_2 receiver3 = (t.S_2) receiver;
                 K.p_2 composable3 = (K.p_2) composable;
                 int flags3 = ((Number) flags).intValue();
-                a2.j_2.e(receiver3, "$this$Button");
+                Intrinsics.checkNotNullParameter(receiver3, "$this$Button");
                 if ((flags3 & 17) == 16 && composable3.x()) {
                     composable3.L();
                     kotlinRuntimeType = N1.n_2.a;

@@ -9,6 +9,7 @@
 package app.ui;
 
 import H.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabelLambda implements Z1.f_2 {
 
@@ -62,7 +63,7 @@ public final class ButtonLabelLambda implements Z1.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 // This scope check runs before the changed-flag test, so it applies whether or not
                 // content is emitted.
-                a2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Cases 0, 2 and 3 color the text with AppTheme.textButtonColor and pass 390
                     // and 131066 instead of 6 and 131070; cases 2 and 3 produce the same output,
@@ -77,7 +78,7 @@ public final class ButtonLabelLambda implements Z1.f_2 {
                 t.S_2 scope = (t.S_2) scopeArg;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Leaves the color argument at 0L, unlike the three text-button cases that
                     // pass AppTheme.textButtonColor.
@@ -91,7 +92,7 @@ public final class ButtonLabelLambda implements Z1.f_2 {
                 t.S_2 scope = (t.S_2) scopeArg;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     p1_2.b("\u062a\u0645\u0627\u0645", null, AppTheme.textButtonColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 } else {
@@ -103,7 +104,7 @@ public final class ButtonLabelLambda implements Z1.f_2 {
                 t.S_2 scope = (t.S_2) scopeArg;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     p1_2.b("\u062a\u0645\u0627\u0645", null, AppTheme.textButtonColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 } else {
@@ -117,7 +118,7 @@ public final class ButtonLabelLambda implements Z1.f_2 {
                 t.v_2 scope = (t.v_2) scopeArg;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.j_2.e(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 if ((changed & 17) != 16 || !composer.x()) {
                     return unit;
                 }
@@ -128,7 +129,7 @@ public final class ButtonLabelLambda implements Z1.f_2 {
                 t.S_2 scope = (t.S_2) scopeArg;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Emits an icon with null label and modifier and the ints 48 and 12, then an
                     // 8-unit spacer, then the label.
@@ -146,7 +147,7 @@ public final class ButtonLabelLambda implements Z1.f_2 {
                 t.S_2 scope = (t.S_2) scopeArg;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Cases 6, 7 and 8 repeat case 5's icon, spacer and label layout, each with
                     // its own icon source and a fixed string.
@@ -162,7 +163,7 @@ public final class ButtonLabelLambda implements Z1.f_2 {
                 t.S_2 scope = (t.S_2) scopeArg;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.f0_2.a(a.a_2.z(), null, null, 0L, composer, 48, 12);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(8));
@@ -176,7 +177,7 @@ public final class ButtonLabelLambda implements Z1.f_2 {
                 t.S_2 scope = (t.S_2) scopeArg;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.f0_2.a(A2.d_2.x(), null, null, 0L, composer, 48, 12);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(8));
@@ -190,7 +191,7 @@ public final class ButtonLabelLambda implements Z1.f_2 {
                 t.S_2 scope = (t.S_2) scopeArg;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Uses the same icon source A2.l_2.x() and the same label literal as
                     // ScreenContentLambda index 7, but without the support color. The icon gets a
@@ -210,7 +211,7 @@ public final class ButtonLabelLambda implements Z1.f_2 {
                 t.S_2 scope = (t.S_2) scopeArg;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a2.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H.f0_2.a(a.a_2.D(), null, androidx.compose.foundation.layout.c_2.f(W.l_2.a, 18), 0L, composer, 432, 8);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(6));

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InputSubmitHandler implements functions.Lambda1 {
     public final int mode;
     public final K.c0_2 textState;
@@ -21,7 +23,7 @@ public final class InputSubmitHandler implements functions.Lambda1 {
             // touched.
             case 0: {
                 String s = (String) value;
-                a2.j_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.textState.setValue(s);
                 // Writing the empty string, not null, keeps clearState a String for code that
                 // reads its length, such as the error line in ActivationCardContent.
@@ -31,7 +33,7 @@ public final class InputSubmitHandler implements functions.Lambda1 {
             }
             case 1: {
                 String s = (String) value;
-                a2.j_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.textState.setValue(s);
                 this.clearState.setValue("");
                 N1.n_2 result = N1.n_2.a;
@@ -39,7 +41,7 @@ public final class InputSubmitHandler implements functions.Lambda1 {
             }
             case 2: {
                 String text = (String) value;
-                a2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.textState.setValue(text);
                 this.clearState.setValue("");
                 N1.n_2 result = N1.n_2.a;
@@ -47,7 +49,7 @@ public final class InputSubmitHandler implements functions.Lambda1 {
             }
             case 3: {
                 String s = (String) value;
-                a2.j_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.textState.setValue(s);
                 this.clearState.setValue("");
                 N1.n_2 result = N1.n_2.a;
@@ -55,7 +57,7 @@ public final class InputSubmitHandler implements functions.Lambda1 {
             }
             case 4: {
                 String s = (String) value;
-                a2.j_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.textState.setValue(s);
                 this.clearState.setValue("");
                 N1.n_2 result = N1.n_2.a;
@@ -63,7 +65,7 @@ public final class InputSubmitHandler implements functions.Lambda1 {
             }
             case 5: {
                 String s = (String) value;
-                a2.j_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.textState.setValue(s);
                 this.clearState.setValue("");
                 N1.n_2 result = N1.n_2.a;

@@ -15,10 +15,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import checks.Checks;
 import collections.BlankSet;
 import collections.Sizes;
 import core.UnitValue;
@@ -100,22 +100,22 @@ public final class NewsFetcher extends SuspendBlock implements BiAction {
                         for (JSONObject it : (ArrayList<JSONObject>) list) {
                             int id = it.optInt("id");
                             String title = it.optString("title");
-                            Checks.notNullValue(title, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                             // Title, body and button text go through Truncation.take with limits
                             // 80, 700 and 30 respectively.
                             String trim = Truncation.take(title, 80);
                             String body = it.optString("text");
-                            Checks.notNullValue(body, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(body, "optString(...)");
                             String trimmed = Truncation.take(body, 700);
                             String url = it.optString("url");
-                            Checks.notNull(url);
+                            Intrinsics.checkNotNull(url);
                             // Only https links are kept.
                             String url2 = Prefixes.startsWith(url, "https://", false) ? url : null;
                             // A missing or non-https url ends up as the empty string rather than
                             // null.
                             String cleanUrl = url2 == null ? "" : url2;
                             String btn = it.optString("btn");
-                            Checks.notNullValue(btn, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(btn, "optString(...)");
                             String btnClipped = Truncation.take(btn, 30);
                             boolean popup = it.optBoolean("popup");
                             out.add(new NewsMessage(id, trim, trimmed, cleanUrl, btnClipped, popup));
@@ -137,7 +137,7 @@ public final class NewsFetcher extends SuspendBlock implements BiAction {
                         news.update(null, list2);
                     }
                 } else {
-                    Checks.uninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
             }

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NewsMessage {
     public final String buttonText; // "btn"
     public final int id;
@@ -28,7 +30,7 @@ public final class NewsMessage {
         if (!(other instanceof NewsMessage)) return false;
         NewsMessage self = (NewsMessage) other;
         // Compares all six fields: the id and flag directly, and the strings with a2.j_2.a.
-        return this.id == self.id && a2.j_2.a(this.title, self.title) && a2.j_2.a(this.text, self.text) && a2.j_2.a(this.url, self.url) && a2.j_2.a(this.buttonText, self.buttonText) && this.showPopup == self.showPopup;
+        return this.id == self.id && Intrinsics.areEqual(this.title, self.title) && Intrinsics.areEqual(this.text, self.text) && Intrinsics.areEqual(this.url, self.url) && Intrinsics.areEqual(this.buttonText, self.buttonText) && this.showPopup == self.showPopup;
     }
 
     @Override

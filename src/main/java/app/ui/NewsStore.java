@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 
-import checks.Checks;
 import collections.BlankList;
 import collections.BlankSet;
 import collections.CollectionUtils;
@@ -24,16 +23,17 @@ import collections.Maps;
 import flows.Flows;
 import flows.ValueFlow;
 import jobs.JobLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NewsStore {
     public static final ValueFlow messages = Flows.create(BlankList.INSTANCE);
     public static SharedPreferences prefs;
 
     public static void markSeen(NewsMessage message) {
-        Checks.notNullParam(message, "m");
+        Intrinsics.checkNotNullParameter(message, "m");
         SharedPreferences prefs = NewsStore.prefs;
         if (prefs == null) {
-            Checks.uninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         Set seen = BlankSet.INSTANCE;
@@ -48,7 +48,7 @@ public abstract class NewsStore {
         updated.add(key);
         SharedPreferences prefs2 = NewsStore.prefs;
         if (prefs2 == null) {
-            Checks.uninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         SharedPreferences.Editor editor = prefs2.edit();

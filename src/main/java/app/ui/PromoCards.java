@@ -17,8 +17,9 @@ import functions.Lambda0;
 import functions.Lambda3;
 import graphics.Borders;
 import icons.FilledIcons;
-import intrinsics.Checks;
 import iteration.IteratorBuilder;
+import kotlin.collections.SlidingWindowKt;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnContent;
@@ -54,7 +55,6 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifiers;
 import ui.UiModifier;
-import util.WindowChecks;
 import vector.VectorIcon;
 
 import java.util.ArrayList;
@@ -110,7 +110,7 @@ public final class PromoCards implements Lambda3 {
                     ColumnContent scope = (ColumnContent) obj;
                     ComposeContext composer = (ComposeContext) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$TzCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TzCard");
                     // (changed & 17) == 16 holds only when the 16 bit is set and the 1 bit is
                     // clear; for example changed 16 can skip while 17 always draws, and skipping
                     // also needs the composer to report isSkipping.
@@ -160,7 +160,7 @@ public final class PromoCards implements Lambda3 {
                     ColumnContent scope = (ColumnContent) obj;
                     ComposeContext composer = (ComposeContext) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$TzCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TzCard");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -173,8 +173,8 @@ public final class PromoCards implements Lambda3 {
                         // A null value fails checkNotNullParameter; an empty list yields no rows,
                         // so only the two texts appear.
                         List links = (List) state.getValue();
-                        Checks.checkNotNullParameter(links, "<this>");
-                        WindowChecks.checkSizeStep(2, 2);
+                        Intrinsics.checkNotNullParameter(links, "<this>");
+                        SlidingWindowKt.checkWindowSizeStep(2, 2);
                         // Split the links into rows of two.
                         ArrayList rows;
                         // RandomAccess lists are sliced by index. With 5 links, fullRows is 2 and
@@ -206,7 +206,7 @@ public final class PromoCards implements Lambda3 {
                             // windowed iterator yields becomes one row.
                             rows = new ArrayList<>();
                             Iterator iterator = links.iterator();
-                            Checks.checkNotNullParameter(iterator, "iterator");
+                            Intrinsics.checkNotNullParameter(iterator, "iterator");
                             Iterator windows;
                             if (!iterator.hasNext()) {
                                 windows = EmptyIterator.INSTANCE;
@@ -244,7 +244,7 @@ public final class PromoCards implements Lambda3 {
                             KeyHashSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
                             // The key hash is written only on insert or when the remembered value
                             // differs from compoundKeyHash, so an unchanged row skips the write.
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                             }
                             ComposeOps.applySetter(composer, UiNodeOps.SET_MODIFIER, materialized);
@@ -294,7 +294,7 @@ public final class PromoCards implements Lambda3 {
                     ColumnContent scope = (ColumnContent) obj;
                     ComposeContext composer = (ComposeContext) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$TzCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TzCard");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -325,7 +325,7 @@ public final class PromoCards implements Lambda3 {
                         ComposeOps.applySetter(composer, UiNodeOps.SET_POLICY, policy);
                         ComposeOps.applySetter(composer, UiNodeOps.SET_LOCALS, locals);
                         KeyHashSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposeOps.applySetter(composer, UiNodeOps.SET_MODIFIER, materialized);

@@ -11,6 +11,7 @@ import H.p1_2;
 import H.q1_2;
 import H.r1_2;
 import app.gallery.PhotoScreenSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas, selected by index.
 public final class ScreenContentLambda implements Z1.e_2 {
@@ -209,7 +210,7 @@ public final class ScreenContentLambda implements Z1.e_2 {
                     // The key hash is written when composer.O is set, or when a2.j_2.a returns
                     // false for composer.G() and the hash read earlier; otherwise this step is
                     // skipped.
-                    if (composer.O || !a2.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C.e_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.O(composer, v0.i_2.c, materializedModifier);

@@ -16,6 +16,7 @@ import K.S0;
 import android.content.Context;
 
 import app.gallery.SourcesScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambdas for screen parts; kind selects which content is emitted.
 public final class ScreenLambda implements Z1.e_2 {
@@ -73,7 +74,7 @@ public final class ScreenLambda implements Z1.e_2 {
                     K.d_2.O(composer, v0.i_2.e, statusRowPolicy);
                     K.d_2.O(composer, v0.i_2.d, statusRowLocals);
                     v0.h_2 statusRowSetter = v0.i_2.f;
-                    if (composer.O || !a2.j_2.a(composer.G(), Integer.valueOf(statusRowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(statusRowHash))) {
                         C.e_2.p(statusRowHash, composer, statusRowHash, statusRowSetter);
                     }
                     K.d_2.O(composer, v0.i_2.c, statusRowModifier);
@@ -180,7 +181,7 @@ public final class ScreenLambda implements Z1.e_2 {
                         // FoldersSection with its own title and flag (true for trash, false for
                         // deep), plus a StateAction on the same state with code 4 or 5. Any other
                         // value shows SourcesContent.
-                        if (a2.j_2.a((String) currentBucket.getValue(), "trash")) {
+                        if (Intrinsics.areEqual((String) currentBucket.getValue(), "trash")) {
                             block.Q(-2022523561);
                             block.Q(-2022522352);
                             // Same caching rule as the other callbacks: the action is rebuilt and
@@ -197,7 +198,7 @@ public final class ScreenLambda implements Z1.e_2 {
                             SourcesScreen.FoldersSection("\u0633\u0644\u0629 \u0627\u0644\u0645\u062d\u0630\u0648\u0641\u0627\u062a",
                                     true, onBack, block, 54);
                             block.p(false);
-                        } else if (a2.j_2.a((String) currentBucket.getValue(), "deep")) {
+                        } else if (Intrinsics.areEqual((String) currentBucket.getValue(), "deep")) {
                             block.Q(-2022520570);
                             block.Q(-2022518896);
                             boolean changedDeep = block.f(currentBucket);

@@ -13,6 +13,7 @@ import H.q1_2;
 import H.r1_2;
 
 import app.screens.HandlerLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -51,7 +52,7 @@ public final class SettingsContentLambda implements Z1.f_2 {
                 t.v_2 tz_col = (t.v_2) o;
                 K.p_2 tz_cmp = (K.p_2) o1;
                 int tz_ch = ((Number) o2).intValue();
-                a2.j_2.e(tz_col, "$this$TzCard");
+                Intrinsics.checkNotNullParameter(tz_col, "$this$TzCard");
                 // The test passes only when bit 0x10 is set and bit 0x01 is clear. For example, 16
                 // & 0x11 = 16 passes, but 17 & 0x11 = 17 does not. Because && short-circuits,
                 // tz_cmp.x() is consulted only after that, and a true result takes the L() branch
@@ -83,7 +84,7 @@ public final class SettingsContentLambda implements Z1.f_2 {
                 t.S_2 bs = (t.S_2) o;
                 K.p_2 bs_cmp = (K.p_2) o1;
                 int si_ch = ((Number) o2).intValue();
-                a2.j_2.e(bs, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(bs, "$this$OutlinedButton");
                 // Same mask rule as kind 0: only a mask with 0x10 set and 0x01 clear can reach the
                 // L() branch.
                 if ((si_ch & 0x11) == 16 && bs_cmp.x()) {
@@ -206,7 +207,7 @@ public final class SettingsContentLambda implements Z1.f_2 {
                 t.v_2 col = (t.v_2) o;
                 K.p_2 col_cmp = (K.p_2) o1;
                 int col_ch = ((Number) o2).intValue();
-                a2.j_2.e(col, "$this$Card");
+                Intrinsics.checkNotNullParameter(col, "$this$Card");
                 if ((col_ch & 0x11) == 16 && col_cmp.x()) {
                     col_cmp.L();
                 } else {
@@ -234,7 +235,7 @@ public final class SettingsContentLambda implements Z1.f_2 {
                     v0.h_2 hashSetter = v0.i_2.f;
                     // The hash setter runs when O is true, or when the value from G() differs from
                     // the hashCode captured earlier. Equal values skip it.
-                    if (col_cmp.O || !a2.j_2.a(col_cmp.G(), Integer.valueOf(hashCode))) {
+                    if (col_cmp.O || !Intrinsics.areEqual(col_cmp.G(), Integer.valueOf(hashCode))) {
                         C.e_2.p(hashCode, col_cmp, hashCode, hashSetter);
                     }
                     K.d_2.O(col_cmp, v0.i_2.c, fillMaterialized);
@@ -251,7 +252,7 @@ public final class SettingsContentLambda implements Z1.f_2 {
                 t.v_2 perm_col = (t.v_2) o;
                 K.p_2 perm_cmp = (K.p_2) o1;
                 int perm_ch = ((Number) o2).intValue();
-                a2.j_2.e(perm_col, "$this$TzCard");
+                Intrinsics.checkNotNullParameter(perm_col, "$this$TzCard");
                 if ((perm_ch & 0x11) == 16 && perm_cmp.x()) {
                     perm_cmp.L();
                 } else {

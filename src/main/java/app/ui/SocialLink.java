@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SocialLink {
     public final String label;
     public final String url;
@@ -18,7 +20,7 @@ public final class SocialLink {
         if (this == other) return true;
         if (!(other instanceof SocialLink)) return false;
         SocialLink self = (SocialLink) other;
-        return a2.j_2.a(this.label, self.label) && a2.j_2.a(this.url, self.url);
+        return Intrinsics.areEqual(this.label, self.label) && Intrinsics.areEqual(this.url, self.url);
     }
 
     @Override

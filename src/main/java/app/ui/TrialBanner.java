@@ -13,7 +13,7 @@ import base.UnitValue;
 import extraicons.MoreIcons;
 import functions.Lambda0;
 import functions.Lambda3;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnContent;
 import layout.RowContent;
 import material.TextComposables;
@@ -49,7 +49,7 @@ public final class TrialBanner implements Lambda3 {
                     ColumnContent scope = (ColumnContent) obj;
                     ComposeContext composer = (ComposeContext) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$TzCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TzCard");
                     // Drawing is skipped only when the 16 bit is set, the 1 bit is clear and the
                     // composer is skipping.
                     if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -105,7 +105,7 @@ public final class TrialBanner implements Lambda3 {
                     RowContent scope = (RowContent) obj;
                     ComposeContext composer = (ComposeContext) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -6,9 +6,9 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-import checks.Checks;
 import collections.Maps;
 import core.KeyValue;
 import core.Outcome;
@@ -64,7 +64,7 @@ public final class TrialRequest extends SuspendBlock implements BiAction {
                 LicenseManager.refresh();
             }
             if (json.optBoolean("ok")) {
-                Checks.notNull(key);
+                Intrinsics.checkNotNull(key);
                 // An ok reply with an empty key falls through to the message path, as does any
                 // reply without ok.
                 if (key.length() != 0) {
