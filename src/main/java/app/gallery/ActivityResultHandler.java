@@ -2,13 +2,14 @@
  * Handles activity results in one of two ways, chosen by mode. Mode 0 reports restored files,
  * clears the selection in $selectedIds and starts a ReleaseEffect through j2.w_2.o. Any other mode
  * keeps a picked folder URI under the key held in $selectedIds, both in the "recover" preferences
- * and in the map state held by this$0. Both paths return N1.n_2.a.
+ * and in the map state held by this$0. Both paths return Unit.INSTANCE.
  */
 package app.gallery;
 
 import K.c0_2;
 
 import app.ui.SubscriptionComposables;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -56,7 +57,7 @@ public final class ActivityResultHandler implements Z1.c_2
 					ReleaseEffect task = new ReleaseEffect(context, null);
 					j2.w_2.o((o2.c_2)this$0, null, task, 3);
 				}
-				return N1.n_2.a;
+				return Unit.INSTANCE;
 			default:
 
 				Context context1 = $context;
@@ -102,7 +103,7 @@ public final class ActivityResultHandler implements Z1.c_2
 						state.setValue(map1);
 					}
 				}
-				return N1.n_2.a;
+				return Unit.INSTANCE;
 
 		}
 	}

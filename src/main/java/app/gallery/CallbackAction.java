@@ -3,6 +3,8 @@
  */
 package app.gallery;
 
+import kotlin.Unit;
+
 public final class CallbackAction implements Z1.a_2 {
     public final Z1.c_2 back;
     public final int mode;
@@ -15,6 +17,6 @@ public final class CallbackAction implements Z1.a_2 {
     @Override
     public final Object a() {
         back.h("trash");
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

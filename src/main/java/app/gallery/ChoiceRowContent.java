@@ -3,6 +3,8 @@
  */
 package app.gallery;
 
+import kotlin.Unit;
+
 public final class ChoiceRowContent implements Z1.f_2 {
     public final boolean enabled;
     public final String text;
@@ -19,6 +21,6 @@ public final class ChoiceRowContent implements Z1.f_2 {
         K.p_2 composer = (K.p_2) composerArg;
         H.p1_2.b(enabled ? text + "  ←" : text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                 0, 131070);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

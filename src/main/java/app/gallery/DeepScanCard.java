@@ -10,7 +10,6 @@ package app.gallery;
 
 import composables.ComposableLambdas;
 import core.FolderEntry;
-import core.Unit;
 import foundation.CardScope;
 import functions.Function0;
 import functions.Function1;
@@ -19,6 +18,7 @@ import graphics.Brush;
 import graphics.Colors;
 import helpers.Helpers;
 import icons.IconCache;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import launcher.IntentLauncher;
 import material.ActionCard;

@@ -5,6 +5,7 @@
 package app.gallery;
 
 import functions.Function3;
+import kotlin.Unit;
 
 public final class FolderChipContent implements Function3 {
     public final boolean granted;
@@ -22,6 +23,6 @@ public final class FolderChipContent implements Function3 {
         K.p_2 composer = (K.p_2) composerArg;
         H.p1_2.b((granted ? "✅ " : "📁 ") + label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 131070);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package app.gallery;
 
 import functions.Function0;
 import functions.Function1;
+import kotlin.Unit;
 
 public final class FolderSelectCallback implements Function0 {
     public final Function1 onFolderSelected;
@@ -18,6 +19,6 @@ public final class FolderSelectCallback implements Function0 {
     @Override
     public final Object a() {
         onFolderSelected.h("deep");
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

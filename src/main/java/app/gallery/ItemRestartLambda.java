@@ -5,6 +5,8 @@
  */
 package app.gallery;
 
+import kotlin.Unit;
+
 
 public final class ItemRestartLambda implements Z1.e_2 {
     public final Object value;
@@ -37,6 +39,6 @@ public final class ItemRestartLambda implements Z1.e_2 {
                 SourcesScreen.folderItem((FoundFile) value, flag, callback, composer, flags);
                 break;
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.gallery;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 public final class PermissionEffect extends T1.i_2 implements Z1.e_2 {
@@ -20,7 +22,7 @@ public final class PermissionEffect extends T1.i_2 implements Z1.e_2 {
     @Override
     public final Object e(Object scopeArg, Object continuationArg) {
         PermissionEffect effect = (PermissionEffect) i((R1.d_2) continuationArg, scopeArg);
-        N1.n_2 unit = N1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.l(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class PermissionEffect extends T1.i_2 implements Z1.e_2 {
         if (Boolean.TRUE.equals(hasPermission.getValue())) {
             MediaScanner.scanMediaStore(context);
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

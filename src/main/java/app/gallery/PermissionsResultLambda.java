@@ -4,6 +4,8 @@
  */
 package app.gallery;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.Map;
@@ -29,6 +31,6 @@ public final class PermissionsResultLambda implements Z1.c_2 {
             }
         }
         hasPermission.setValue(allGranted);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

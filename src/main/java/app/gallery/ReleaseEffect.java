@@ -5,6 +5,8 @@
  */
 package app.gallery;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 public final class ReleaseEffect extends T1.i_2 implements Z1.e_2 {
@@ -19,7 +21,7 @@ public final class ReleaseEffect extends T1.i_2 implements Z1.e_2 {
     public final Object e(Object scopeArg, Object continuationArg) {
         j2.u_2 scope = (j2.u_2) scopeArg;
         ReleaseEffect releaseEffect = (ReleaseEffect) i((R1.d_2) continuationArg, scope);
-        N1.n_2 unit = N1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         releaseEffect.l(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class ReleaseEffect extends T1.i_2 implements Z1.e_2 {
         a.a_2.M(result);
         m2.G_2 scanState = MediaScanner.statusMessage;
         MediaScanner.scanMediaStore($context);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

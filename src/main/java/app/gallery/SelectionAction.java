@@ -4,8 +4,8 @@
  */
 package app.gallery;
 
-import core.Unit;
 import functions.Function0;
+import kotlin.Unit;
 import snapshots.SelectionMap;
 
 public final class SelectionAction implements Function0 {

@@ -37,6 +37,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.P_2;
 import t.Q_2;
@@ -620,6 +621,6 @@ public final class SelectionScreen implements Z1.f_2 {
             }
         }
         // The composable produces no value, so d returns the unit singleton.
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@
  */
 package app.gallery;
 
-import core.Unit;
 import functions.Function0;
 import io.Closer;
+import kotlin.Unit;
 import net.Connection;
 import net.ConnectionReader;
 import snapshots.SelectionMap;

@@ -4,6 +4,8 @@
  */
 package app.gallery;
 
+import kotlin.Unit;
+
 public final class SourceCardContent implements Z1.f_2 {
     public final String desc;
     public final S.a_2 link;
@@ -25,6 +27,6 @@ public final class SourceCardContent implements Z1.f_2 {
                 131070);
         H.p1_2.b(desc, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.o, composer, 0, 0, 131070);
         link.d(scopeArg, composer, 6);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

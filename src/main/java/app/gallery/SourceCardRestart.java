@@ -3,6 +3,8 @@
  */
 package app.gallery;
 
+import kotlin.Unit;
+
 public final class SourceCardRestart implements Z1.e_2 {
     public final String icon;
     public final String title;
@@ -22,6 +24,6 @@ public final class SourceCardRestart implements Z1.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         SourcesScreen.SourceCard(icon, title, desc, link, (K.p_2) composerArg, K.d_2.R(changed | 1));
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

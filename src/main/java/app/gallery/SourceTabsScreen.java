@@ -23,8 +23,6 @@ import compose.MutableStateHolder;
 import compose.PathBuilder;
 import compose.Sentinel;
 
-import core.UnitValue;
-
 import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda2;
@@ -35,6 +33,7 @@ import graphics.SolidColor;
 import helpers.SharedStatics;
 import helpers.TabIcons;
 
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 
 import material.TextComposables;
@@ -57,7 +56,7 @@ public final class SourceTabsScreen implements Lambda2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Both branches return this same unit value, whether they drew or skipped.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 {

@@ -12,12 +12,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-import core.UnitValue;
-
 import functions.Lambda1;
 
 import jvm.CounterHolder;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import shared.SharedUtils;
 
@@ -72,7 +71,7 @@ public final class ThumbnailWriter implements Lambda1 {
             // Incremented only after the add, so a failed call leaves the next call to reuse the
             // same index.
             thumbCounter.value++;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

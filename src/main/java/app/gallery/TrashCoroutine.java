@@ -9,8 +9,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 import continuation.Continuation;
-import core.Unit;
 import functions.Function2;
+import kotlin.Unit;
 import results.Results;
 import runtime.MutableStateHolder;
 import snapshots.SelectionMap;

@@ -14,10 +14,9 @@ import app.ui.SubscriptionComposables;
 import compose.Composer;
 import compose.ThemeKeyType;
 
-import core.UnitValue;
-
 import functions.Lambda3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.TzCardScope;
 
@@ -61,7 +60,7 @@ public final class TzCardContent implements Lambda3 {
                                 null, highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ThemeColors) $composer.consume(themeKey)).bodyStyle, $composer, 6, 0, 65530);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -80,7 +79,7 @@ public final class TzCardContent implements Lambda3 {
                         SubscriptionComposables.noteText("\u0645\u0646 \u063a\u064a\u0631 \u0631\u0648\u062a\u060c \u0645\u0641\u064a\u0634 \u062a\u0637\u0628\u064a\u0642 \u064a\u0642\u062f\u0631 \u064a\u0631\u062c\u0651\u0639 \u0635\u0648\u0631\u0629 \u0627\u062a\u0645\u0633\u062d\u062a \u0646\u0647\u0627\u0626\u064a \u0645\u0646 \u0627\u0644\u0630\u0627\u0643\u0631\u0629. \u0627\u0644\u0644\u064a \u0628\u0646\u0639\u0645\u0644\u0647: \u0646\u062f\u0648\u0651\u0631 \u0641\u064a \u0643\u0644 \u0645\u0643\u0627\u0646 \u0645\u0645\u0643\u0646 \u064a\u0643\u0648\u0646 \u0641\u064a\u0647 \u0646\u0633\u062e\u0629 \u0645\u0646\u0647\u0627 (\u0627\u0644\u0633\u0644\u0629\u060c \u0627\u0644\u0635\u0648\u0631 \u0627\u0644\u0645\u0635\u063a\u0651\u0631\u0629\u060c \u0646\u0633\u062e \u0627\u0644\u0648\u0627\u062a\u0633\u0627\u0628). \u0648\u0644\u0648 \u0645\u0627\u0644\u0642\u064a\u062a\u0647\u0627\u0634 \u0647\u0646\u0627\u060c \u0634\u0648\u0641 \u062a\u0628\u0648\u064a\u0628 \u00ab\u0623\u0645\u0627\u0643\u0646 \u062a\u0627\u0646\u064a\u0629\u00bb \u2014 \u063a\u0627\u0644\u0628\u064b\u0627 \u0647\u062a\u0644\u0627\u0642\u064a\u0647\u0627 \u0639\u0644\u0649 Google Photos.",
                                 0L, $composer, 6, 2);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -98,7 +97,7 @@ public final class TzCardContent implements Lambda3 {
                         SubscriptionComposables.noteText("\u0627\u0644\u0635\u0648\u0631 \u0628\u062a\u0641\u0636\u0644 \u0641\u064a \u0627\u0644\u0633\u0644\u0629 30 \u064a\u0648\u0645 \u0628\u0639\u062f \u0645\u0627 \u062a\u062a\u0645\u0633\u062d. \u0627\u062e\u062a\u0627\u0631 \u0627\u0644\u0644\u064a \u0639\u0627\u064a\u0632\u0647 \u0648\u062f\u0648\u0633 \u00ab\u0631\u062c\u0651\u0639\u00bb.",
                                 0L, $composer, 6, 2);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +110,7 @@ public final class TzCardContent implements Lambda3 {
                     if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

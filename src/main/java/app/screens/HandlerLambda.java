@@ -4,6 +4,7 @@
 package app.screens;
 
 import app.gallery.SourcesScreen;
+import kotlin.Unit;
 
 public final class HandlerLambda implements Z1.a_2 {
     public final int mode;
@@ -17,6 +18,6 @@ public final class HandlerLambda implements Z1.a_2 {
     @Override
     public final Object a() {
         this.launcher.launch(SourcesScreen.storagePermissions());
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 /*
  * Binds one of several UI content functions, or one of a few small two-argument folds, to a number
  * chosen at construction, and runs it when e is called. Branches 0 to 14 pass the first argument
- * on as a K.p_2 to a screen, bar, drawer or section function and return N1.n_2.a. Branches 15 to
+ * on as a K.p_2 to a screen, bar, drawer or section function and return Unit.INSTANCE. Branches 15 to
  * 20 and the default treat the two arguments as an accumulator and an element, with no UI work.
  */
 package app.ui;
+
+import kotlin.Unit;
 
 public final class ActionFunction implements Z1.e_2 {
     /**
@@ -31,49 +33,49 @@ public final class ActionFunction implements Z1.e_2 {
         switch (this.kind) {
             case 0:
                 screens.HomeScreens.Content(K.d_2.R(1), (K.p_2) arg1);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 screens.HomeScreens.Content(K.d_2.R(1), (K.p_2) arg1);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 screens.HomeScreens.Content(K.d_2.R(1), (K.p_2) arg1);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 screens.HomeScreens.Header(K.d_2.R(1), (K.p_2) arg1);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 screens.ToolScreens.Content(K.d_2.R(1), (K.p_2) arg1);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 screens.ToolScreens.Header(K.d_2.R(1), (K.p_2) arg1);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 a.a_2.d(K.d_2.R(1), (K.p_2) arg1);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 a.a_2.d(K.d_2.R(1), (K.p_2) arg1);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 a.a_2.d(K.d_2.R(1), (K.p_2) arg1);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 AppUi.TopBar(K.d_2.R(1), (K.p_2) arg1);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 AppUi.Content(K.d_2.R(1), (K.p_2) arg1);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 AppUi.Content(K.d_2.R(1), (K.p_2) arg1);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 AppUi.BottomBar(K.d_2.R(1), (K.p_2) arg1);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 AppUi.Drawer(K.d_2.R(1), (K.p_2) arg1);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 cleaner.CleanerScreen.Content(K.d_2.R(1), (K.p_2) arg1);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 // Branches 15 and 16 are the same: the first argument's q method is given the
                 // second argument, and its result is returned.

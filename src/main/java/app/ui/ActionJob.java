@@ -7,8 +7,8 @@ package app.ui;
 
 import android.content.Context;
 
-import core.UnitValue;
 import functions.BiAction;
+import kotlin.Unit;
 import results.ResultUtils;
 import state.MutableStateHolder;
 import tasks.Completion;
@@ -37,7 +37,7 @@ public final class ActionJob extends SuspendBlock implements BiAction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ActionJob job = (ActionJob) create((Completion) arg2, arg1);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         job.execute(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class ActionJob extends SuspendBlock implements BiAction {
             this.busy.setValue(Boolean.FALSE);
         }
         this.message.setValue(outcome instanceof String ? outcome : "");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

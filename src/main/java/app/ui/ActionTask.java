@@ -11,10 +11,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.DocumentsContract;
 
-import core.UnitValue;
 import functions.Action;
 import functions.SingleArgAction;
 import jobs.JobLauncher;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import launcher.IntentLauncher;
 import scopes.BoundScope;
@@ -53,7 +53,7 @@ public final class ActionTask implements Action {
                 Context context = (Context) obj;
                 ActionJob task = new ActionJob(context, state, (MutableStateHolder) obj2, null);
                 JobLauncher.launch((BoundScope) obj3, null, task, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MutableStateHolder state2 = this.state;
                 // The value stored is arg, not the folder path, and it is set before the picker is
@@ -63,7 +63,7 @@ public final class ActionTask implements Action {
                 Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE").putExtra("android.provider.extra.INITIAL_URI", DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:".concat((String) this.context))).addFlags(193);
                 Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                 ((IntentLauncher) this.extra).launch(intent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Context context2 = (Context) this.context;
                 Object scope = this.extra;
@@ -73,7 +73,7 @@ public final class ActionTask implements Action {
                 // comes from arg.
                 PickJob task2 = new PickJob((SingleArgAction) scope, context2, state3, null);
                 JobLauncher.launch((BoundScope) ctx, null, task2, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

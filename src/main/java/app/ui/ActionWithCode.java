@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionWithCode implements Z1.e_2 {
     public final int code;
     public final int kind;
@@ -22,19 +24,19 @@ public final class ActionWithCode implements Z1.e_2 {
             case 0:
                 // Setting the lowest bit turns code 4 into 5 and leaves 5 as 5.
                 screens.HomeScreens.Footer(K.d_2.R(this.code | 1), composer);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 screens.HomeScreens.Footer(K.d_2.R(this.code | 1), composer);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 screens.HomeScreens.Footer(K.d_2.R(this.code | 1), composer);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 screens.HomeScreens.Footer(K.d_2.R(this.code | 1), composer);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 screens.HomeScreens.Footer(K.d_2.R(this.code | 1), composer);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

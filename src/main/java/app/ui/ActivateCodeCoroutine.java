@@ -1,10 +1,11 @@
 /*
  * Suspendable task that activates the code held in codeState. It returns either the result of
  * LicenseManager.applyKey or a String message. e builds a fresh instance through i, which keeps
- * only codeState and the new completion, and then runs l with N1.n_2.a.
+ * only codeState and the new completion, and then runs l with Unit.INSTANCE.
  */
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -16,7 +17,7 @@ public final class ActivateCodeCoroutine extends T1.i_2 implements Z1.e_2 {
     }
     @Override
     public final Object e(Object target, Object result) {
-        return ((ActivateCodeCoroutine) i((R1.d_2) result, (j2.u_2) target)).l(N1.n_2.a);
+        return ((ActivateCodeCoroutine) i((R1.d_2) result, (j2.u_2) target)).l(Unit.INSTANCE);
     }
     @Override
     public final R1.d_2 i(R1.d_2 completion, Object result) {

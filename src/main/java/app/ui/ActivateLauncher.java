@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 public final class ActivateLauncher implements Z1.a_2 {
@@ -23,12 +25,12 @@ public final class ActivateLauncher implements Z1.a_2 {
     }
     @Override
     public final Object a() {
-        N1.n_2 unit = N1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // LaunchTask takes activatingState second, keyState fourth and codeState fifth. Reordering
         // them would give the task the wrong states.
         LaunchTask command = new LaunchTask(this.provider, (state.MutableStateHolder) this.activatingState, this.context, (state.MutableStateHolder) this.keyState, (state.MutableStateHolder) this.codeState, 1);
         A2.d_2.h(this.message, command);
-        N1.n_2 result = unit;
+        Unit result = unit;
         return result;
     }
 }

@@ -15,6 +15,7 @@ import H.r1_2;
 
 import K.S0;
 import K.c0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -136,7 +137,7 @@ public final class ActivationCardContent implements Z1.f_2 {
             composer.p(false);
             SubscriptionComposables.actionButton("اشتري كود التفعيل", buyIcon, null, false, textColor, onBuy, composer, 24582, 12);
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object codeEntryContent(t.v_2 $this$TzCard, K.p_2 composer, int $changed) {
@@ -231,6 +232,6 @@ public final class ActivationCardContent implements Z1.f_2 {
             composer.p(false);
             SubscriptionComposables.footnote("الكود بيشتغل على موبايل واحد. كود «باقة الموبايل» بيفتح كل تطبيقات سامبلسوفت.", 0L, composer, 6, 2);
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

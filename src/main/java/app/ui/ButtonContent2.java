@@ -6,10 +6,10 @@
 package app.ui;
 
 import base.FunctionBase;
-import base.UnitValue;
 import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda2;
+import kotlin.Unit;
 import lambdas.ContentLambda;
 import runtime.ComposeContext;
 import runtime.ComposeOps;
@@ -78,7 +78,7 @@ public final class ButtonContent2 implements Lambda2 {
                         composer,
                         changed);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -98,7 +98,7 @@ public final class ButtonContent2 implements Lambda2 {
                         composer,
                         changed);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@
 package app.ui;
 
 import H.p1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabelContent implements Z1.f_2 {
@@ -17,7 +18,6 @@ public final class ButtonLabelContent implements Z1.f_2 {
     }
     @Override
     public final Object d(Object receiver, Object composable, Object flags) {
-        N1.n_2 kotlinRuntimeType;
         switch (this.mode) {
             case 0: {
                 // receiver must be a t.S_2, composable a K.p_2 and flags a Number, or these casts
@@ -31,15 +31,13 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 // is always drawn.
                 if ((flags2 & 17) == 16 && composable2.x()) {
                     composable2.L();
-                    kotlinRuntimeType = N1.n_2.a;
-                    return kotlinRuntimeType;
+                    return Unit.INSTANCE;
                 }
                 String label = this.target.buttonText;
                 // The same fallback applies to a label that i2.c_2.I accepts, so the button never
                 // gets the raw buttonText in that case.
                 p1_2.b(i2.c_2.I(label) ? "افتح" : label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composable2, 0, 0, 131070);
-                kotlinRuntimeType = N1.n_2.a;
-                return kotlinRuntimeType;
+                return Unit.INSTANCE;
             }
             default: {
                 t.S_2 receiver3 = (t.S_2) receiver;
@@ -48,13 +46,11 @@ public final class ButtonLabelContent implements Z1.f_2 {
                 Intrinsics.checkNotNullParameter(receiver3, "$this$Button");
                 if ((flags3 & 17) == 16 && composable3.x()) {
                     composable3.L();
-                    kotlinRuntimeType = N1.n_2.a;
-                    return kotlinRuntimeType;
+                    return Unit.INSTANCE;
                 }
                 String label2 = this.target.buttonText;
                 p1_2.b(i2.c_2.I(label2) ? "افتح" : label2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composable3, 0, 0, 131070);
-                kotlinRuntimeType = N1.n_2.a;
-                return kotlinRuntimeType;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@
 package app.ui;
 
 import H.p1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabelLambda implements Z1.f_2 {
@@ -55,7 +56,7 @@ public final class ButtonLabelLambda implements Z1.f_2 {
      */
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        N1.n_2 unit = N1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 t.S_2 scope = (t.S_2) scopeArg;

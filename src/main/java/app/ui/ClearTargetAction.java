@@ -1,8 +1,10 @@
 /*
- * Click handler that passes its NewsMessage to NewsStore.markSeen and returns N1.n_2.a. All three
+ * Click handler that passes its NewsMessage to NewsStore.markSeen and returns Unit.INSTANCE. All three
  * branches do the same thing, so mode does not change the result.
  */
 package app.ui;
+
+import kotlin.Unit;
 
 public final class ClearTargetAction implements Z1.a_2 {
     public final int mode;
@@ -13,7 +15,7 @@ public final class ClearTargetAction implements Z1.a_2 {
     }
     @Override
     public final Object a() {
-        N1.n_2 unit = N1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         NewsMessage message = this.target;
         switch (mode) {
             case 0: {

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ConditionalAction implements Z1.a_2 {
     public final int kind;
     public final Z1.a_2 action;
@@ -24,13 +26,13 @@ public final class ConditionalAction implements Z1.a_2 {
                 // null value.
                 this.flag.setValue(null);
                 this.action.a();
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // The holder must contain a Boolean here, because unboxing a null would throw.
-                if ((Boolean) this.flag.getValue()) return N1.n_2.a;
+                if ((Boolean) this.flag.getValue()) return Unit.INSTANCE;
                 Z1.a_2 function0 = this.action;
                 function0.a();
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class EmitAction implements Z1.e_2 {
     public final int kind;
     public final Object target;
@@ -32,20 +34,20 @@ public final class EmitAction implements Z1.e_2 {
             case 0:
                 coroutine = K.d_2.R(1);
                 screens.HomeScreens.Item((ScreenModel) this.target, (K.p_2) collector1, coroutine);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The panel gets K.d_2.R(7), while the other UI branches get K.d_2.R(1).
                 coroutine = K.d_2.R(7);
                 PanelUi.Panel((S.a_2) this.target, (K.p_2) collector1, coroutine);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 coroutine = K.d_2.R(1);
                 AppUi.Section((Z1.f_2) this.target, (K.p_2) collector1, coroutine);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 coroutine = K.d_2.R(1);
                 cleaner.CleanerScreen.Section((Z1.c_2) this.target, (K.p_2) collector1, coroutine);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // compares each element of the emitting context with the collector's own context
                 int count = (Integer) collector1;

@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class EntryAction implements Z1.a_2 {
     public final SourceEntry entry;
     public final int mode;
@@ -14,6 +16,6 @@ public final class EntryAction implements Z1.a_2 {
 
     @Override
     public final Object a() {
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package app.ui;
 
 import H.p1_2;
+import kotlin.Unit;
 
 public final class EntryButtonContent implements Z1.f_2 {
     public final SourceEntry entry;
@@ -19,6 +20,6 @@ public final class EntryButtonContent implements Z1.f_2 {
         K.p_2 composer = (K.p_2) composerArg;
         String label = this.entry != null ? "\u0627\u0641\u062a\u062d" : "\u0642\u0631\u064a\u0628\u064b\u0627";
         p1_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

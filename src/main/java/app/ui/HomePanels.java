@@ -7,6 +7,7 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import compose.Widgets;
@@ -47,7 +48,7 @@ public final class HomePanels {
             Widgets.button(composer, new LaunchUrlAction(composer.context, m, m.showPopup ? 0 : 1), true, new ButtonLabelContent(m, 0));
             new ScreenContent(m, 0).e(composer, 0);
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The about tab's cards: social links, donate, then the trial banner or the activation cards. */

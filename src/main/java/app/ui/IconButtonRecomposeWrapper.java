@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class IconButtonRecomposeWrapper implements Z1.e_2 {
     public final String label;
     public final j0.f_2 icon;
@@ -33,6 +35,6 @@ public final class IconButtonRecomposeWrapper implements Z1.e_2 {
         Z1.a_2 callback0 = this.onClick;
         int i = this.defaultFlags;
         SubscriptionComposables.iconButton(this.label, this.icon, this.modifier, this.enabled, callback0, composer, newTarget, i);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InputSubmitHandler implements functions.Lambda1 {
@@ -28,7 +29,7 @@ public final class InputSubmitHandler implements functions.Lambda1 {
                 // Writing the empty string, not null, keeps clearState a String for code that
                 // reads its length, such as the error line in ActivationCardContent.
                 this.clearState.setValue("");
-                N1.n_2 result = N1.n_2.a;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
             case 1: {
@@ -36,7 +37,7 @@ public final class InputSubmitHandler implements functions.Lambda1 {
                 Intrinsics.checkNotNullParameter(s, "it");
                 this.textState.setValue(s);
                 this.clearState.setValue("");
-                N1.n_2 result = N1.n_2.a;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
             case 2: {
@@ -44,7 +45,7 @@ public final class InputSubmitHandler implements functions.Lambda1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.textState.setValue(text);
                 this.clearState.setValue("");
-                N1.n_2 result = N1.n_2.a;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
             case 3: {
@@ -52,7 +53,7 @@ public final class InputSubmitHandler implements functions.Lambda1 {
                 Intrinsics.checkNotNullParameter(s, "it");
                 this.textState.setValue(s);
                 this.clearState.setValue("");
-                N1.n_2 result = N1.n_2.a;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
             case 4: {
@@ -60,7 +61,7 @@ public final class InputSubmitHandler implements functions.Lambda1 {
                 Intrinsics.checkNotNullParameter(s, "it");
                 this.textState.setValue(s);
                 this.clearState.setValue("");
-                N1.n_2 result = N1.n_2.a;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
             case 5: {
@@ -68,7 +69,7 @@ public final class InputSubmitHandler implements functions.Lambda1 {
                 Intrinsics.checkNotNullParameter(s, "it");
                 this.textState.setValue(s);
                 this.clearState.setValue("");
-                N1.n_2 result = N1.n_2.a;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
             default: {
@@ -77,7 +78,7 @@ public final class InputSubmitHandler implements functions.Lambda1 {
                 Integer code = (Integer) value;
                 this.textState.setValue(code);
                 this.clearState.setValue(null);
-                N1.n_2 result = N1.n_2.a;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
         }

@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.gallery.SourcesScreen;
+import kotlin.Unit;
 
 public final class IntRestartLambda implements Z1.e_2 {
     public final int changed;
@@ -19,6 +20,6 @@ public final class IntRestartLambda implements Z1.e_2 {
     public Object e(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         SourcesScreen.ExternalSourceTips(K.d_2.R(changed | 1), (K.p_2) composer);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

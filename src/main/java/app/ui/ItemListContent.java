@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class ItemListContent implements Z1.e_2 {
@@ -26,6 +28,6 @@ public final class ItemListContent implements Z1.e_2 {
         ((Integer) changedArg).getClass();
         // The flags passed are always K.d_2.R(3073) and do not depend on changedArg.
         ScreenComponents.itemList(this.items, this.selectedIndex, this.onSelect, this.content, composer, K.d_2.R(3073));
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

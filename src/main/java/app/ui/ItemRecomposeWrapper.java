@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ItemRecomposeWrapper implements Z1.e_2 {
     public final W.o_2 modifier;
     public final long color;
@@ -28,6 +30,6 @@ public final class ItemRecomposeWrapper implements Z1.e_2 {
         S.a_2 contentLambda = this.content;
         int i = this.defaultFlags;
         SubscriptionComposables.tzCard(this.modifier, this.color, contentLambda, composer, newTarget, i);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package app.ui;
 
 import app.gallery.FileKind;
+import kotlin.Unit;
 
 public final class KindLabel implements Z1.f_2 {
     public final int kind;
@@ -17,6 +18,6 @@ public final class KindLabel implements Z1.f_2 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         compose.Widgets.text(composer, fileKind.label, 0L);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ package app.ui;
 
 import android.content.Context;
 
-import core.UnitValue;
 import functions.BiAction;
+import kotlin.Unit;
 import results.ResultUtils;
 import state.MutableStateHolder;
 import tasks.Completion;
@@ -39,7 +39,7 @@ public final class LaunchJob extends SuspendBlock implements BiAction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         LaunchJob job = (LaunchJob) create((Completion) arg2, arg1);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         job.execute(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class LaunchJob extends SuspendBlock implements BiAction {
             this.message.setValue("");
             this.code.setValue("");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ package app.ui;
 import android.content.Context;
 
 import actions.ActionRunner;
-import core.UnitValue;
 import functions.Action;
 import jobs.JobLauncher;
+import kotlin.Unit;
 import scopes.BoundScope;
 import state.MutableStateHolder;
 
@@ -45,7 +45,7 @@ public final class LaunchTask implements Action {
                 // slot; when run, it sets busy true and launches an ActionJob.
                 ActionTask action = new ActionTask(scope, busy, context, result);
                 ActionRunner.run(this.state, action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean on = true;
@@ -60,7 +60,7 @@ public final class LaunchTask implements Action {
                 // The null and 3 go unchanged to JobLauncher.launch, the same pair every launch in
                 // these files uses.
                 JobLauncher.launch(this.scope, null, task, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

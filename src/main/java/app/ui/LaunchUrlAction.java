@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 public final class LaunchUrlAction implements Z1.a_2 {
@@ -21,12 +23,12 @@ public final class LaunchUrlAction implements Z1.a_2 {
             case 0: {
                 SubscriptionComposables.openUrl(this.context, this.link.url);
                 NewsStore.markSeen(this.link);
-                N1.n_2 result = N1.n_2.a;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
             default: {
                 SubscriptionComposables.openUrl(this.context, this.link.url);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,8 +6,8 @@
  */
 package app.ui;
 
-import core.UnitValue;
 import functions.BiAction;
+import kotlin.Unit;
 import results.ResultUtils;
 import tasks.Completion;
 import tasks.SuspendBlock;
@@ -29,7 +29,7 @@ public final class LicenseTask extends SuspendBlock implements BiAction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         LicenseTask task = (LicenseTask) create((Completion) arg2, arg1);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.execute(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class LicenseTask extends SuspendBlock implements BiAction {
                 ResultUtils.failure(t);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

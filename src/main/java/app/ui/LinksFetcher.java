@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -35,9 +36,9 @@ public final class LinksFetcher extends T1.i_2 implements Z1.e_2 {
         j2.u_2 scope = (j2.u_2) arg1;
         R1.d_2 continuation = (R1.d_2) arg2;
         // Does not resume this instance; a new one is built and its l is called at once with
-        // N1.n_2.a.
+        // Unit.INSTANCE.
         LinksFetcher linksFetcher = new LinksFetcher(this.preferences, continuation);
-        N1.n_2 unit = N1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         linksFetcher.l(unit);
         return unit;
     }
@@ -115,7 +116,7 @@ public final class LinksFetcher extends T1.i_2 implements Z1.e_2 {
             Iterable cleanLines = (List) ((result instanceof N1.i_2) ? null : result);
             JSONObject payload = null;
 
-            N1.n_2 unit = N1.n_2.a;
+            Unit unit = Unit.INSTANCE;
             if (cleanLines != null) {
                 JSONArray linksArray = new JSONArray();
                 // Empty means no donation line was found; if several donation lines appear, the

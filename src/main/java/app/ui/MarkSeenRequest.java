@@ -5,9 +5,9 @@
  */
 package app.ui;
 
-import core.UnitValue;
 import functions.BiAction;
 import jobs.JobScope;
+import kotlin.Unit;
 import results.ResultUtils;
 import tasks.Completion;
 import tasks.SuspendBlock;
@@ -32,7 +32,7 @@ public final class MarkSeenRequest extends SuspendBlock implements BiAction {
     public final Object invoke(Object arg1, Object arg2) {
         JobScope scope = (JobScope) arg1;
         MarkSeenRequest request = (MarkSeenRequest) create((Completion) arg2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         request.execute(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class MarkSeenRequest extends SuspendBlock implements BiAction {
             // has already updated local state.
             ResultUtils.failure(t);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

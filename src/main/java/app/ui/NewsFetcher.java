@@ -15,13 +15,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import collections.BlankSet;
 import collections.Sizes;
-import core.UnitValue;
 import flows.ValueFlow;
 import functions.BiAction;
 import intervals.Intervals;
@@ -55,7 +55,7 @@ public final class NewsFetcher extends SuspendBlock implements BiAction {
     public final Object invoke(Object arg1, Object arg2) {
         JobScope scope = (JobScope) arg1;
         NewsFetcher fetcher = (NewsFetcher) create((Completion) arg2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         fetcher.execute(unit);
         return unit;
     }
@@ -146,6 +146,6 @@ public final class NewsFetcher extends SuspendBlock implements BiAction {
             // ResultUtils.failure, and execute still returns the unit value.
             ResultUtils.failure(t);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 public final class OpenEntryAction implements Z1.a_2 {
@@ -19,6 +21,6 @@ public final class OpenEntryAction implements Z1.a_2 {
     @Override
     public final Object a() {
         SubscriptionComposables.openUrl(this.context, this.entry.link);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ package app.ui;
 
 import android.content.Context;
 
-import base.UnitValue;
 import compose.NodeHelpers;
 import foundation.StrokeSpec;
 import functions.Lambda0;
@@ -18,6 +17,7 @@ import functions.Lambda3;
 import graphics.Borders;
 import icons.FilledIcons;
 import iteration.IteratorBuilder;
+import kotlin.Unit;
 import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -100,7 +100,7 @@ public final class PromoCards implements Lambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowContent rowScope = RowContent.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         MutableStateHolder state = this.state;
         Context context = this.context;
         EmptyValue empty = ComposerDefaults.EMPTY;

@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.gallery.SourcesScreen;
+import kotlin.Unit;
 
 public final class RestartLambda implements Z1.e_2 {
     public final int changed;
@@ -21,6 +22,6 @@ public final class RestartLambda implements Z1.e_2 {
     public Object e(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         SourcesScreen.SourcesContent(back, (K.p_2) composer, K.d_2.R(changed | 1));
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.ui;
 
 import H.Q0_2;
 import H.p1_2;
+import kotlin.Unit;
 
 public final class ScreenContent implements Z1.e_2 {
     public final int mode;
@@ -18,14 +19,12 @@ public final class ScreenContent implements Z1.e_2 {
     }
     @Override
     public final Object e(Object composable, Object flags) {
-        N1.n_2 kotlinRuntimeType;
         switch (this.mode) {
             case 0: {
                 K.p_2 composable2 = (K.p_2) composable;
                 if ((((Number) flags).intValue() & 3) == 2 && composable2.x()) {
                     composable2.L();
-                    kotlinRuntimeType = N1.n_2.a;
-                    return kotlinRuntimeType;
+                    return Unit.INSTANCE;
                 }
                 NewsMessage message = this.target;
                 if (!i2.c_2.I(message.url)) {
@@ -45,33 +44,28 @@ public final class ScreenContent implements Z1.e_2 {
                     // mode 1. The button's content comes from ScreenLambdas.dismissButtonContent.
                     Q0_2.f(onClick, null, false, null, null, null, ScreenLambdas.dismissButtonContent, composable2, 805306368, 510);
                 }
-                kotlinRuntimeType = N1.n_2.a;
-                return kotlinRuntimeType;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composable3 = (K.p_2) composable;
                 if ((((Number) flags).intValue() & 3) == 2 && composable3.x()) {
                     composable3.L();
-                    kotlinRuntimeType = N1.n_2.a;
-                    return kotlinRuntimeType;
+                    return Unit.INSTANCE;
                 }
                 String str = target.title;
                 // The replacement covers any title for which i2.c_2.I returns true, not just null.
                 if (i2.c_2.I(str)) str = "📩 رسالة من سامبلسوفت";
                 p1_2.b(str, null, AppColors.accent, 0L, J0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composable3, 196992, 0, 131034);
-                kotlinRuntimeType = N1.n_2.a;
-                return kotlinRuntimeType;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composable4 = (K.p_2) composable;
                 if ((((Number) flags).intValue() & 3) == 2 && composable4.x()) {
                     composable4.L();
-                    kotlinRuntimeType = N1.n_2.a;
-                    return kotlinRuntimeType;
+                    return Unit.INSTANCE;
                 }
                 p1_2.b(target.text, null, AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composable4, 384, 0, 131066);
-                kotlinRuntimeType = N1.n_2.a;
-                return kotlinRuntimeType;
+                return Unit.INSTANCE;
             }
         }
     }

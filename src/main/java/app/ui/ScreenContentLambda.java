@@ -11,6 +11,7 @@ import H.p1_2;
 import H.q1_2;
 import H.r1_2;
 import app.gallery.PhotoScreenSingletons;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas, selected by index.
@@ -50,13 +51,13 @@ public final class ScreenContentLambda implements Z1.e_2 {
 
     /**
      * Every branch casts composerArg, reads changedArg as a Number, then either calls composer.L()
-     * or emits its content, and always returns N1.n_2.a. Trace: a changedArg of 2 gives 2 & 3 = 2,
+     * or emits its content, and always returns Unit.INSTANCE. Trace: a changedArg of 2 gives 2 & 3 = 2,
      * so the outcome depends on composer.x(); a changedArg of 0 or 1 never equals 2 after masking,
      * so the content is emitted without consulting x().
      */
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        N1.n_2 unit = N1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 K.p_2 composer = (K.p_2) composerArg;

@@ -4,7 +4,7 @@
  * composer.x(), and takes the L() branch when both hold. Kind 0 emits a status row worded by
  * SubscriptionState.trial, and kind 1 a button enabled by a negated boolean state. Kind 2 emits
  * one of two entry buttons with a cached callback, and any other kind picks a sub-panel from a tab
- * number and a bucket string. Every case returns N1.n_2.a.
+ * number and a bucket string. Every case returns Unit.INSTANCE.
  */
 package app.ui;
 
@@ -16,6 +16,7 @@ import K.S0;
 import android.content.Context;
 
 import app.gallery.SourcesScreen;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambdas for screen parts; kind selects which content is emitted.
@@ -43,7 +44,7 @@ public final class ScreenLambda implements Z1.e_2 {
     @Override
     public final Object e(Object o, Object o1) {
         K.W_2 empty = K.l_2.a;
-        N1.n_2 unit = N1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object argument = this.argument;
         switch (this.kind) {

@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public abstract class ScreenLambdas {
     /** Label of the button that dismisses a message. */
     public static final S.a_2 dismissButtonContent = new S.a_2(-1261497154, false, new ButtonTextContent("\u062a\u0645\u0627\u0645"));
@@ -18,7 +20,7 @@ public abstract class ScreenLambdas {
         @Override
         public Object d(Object scope, Object composer, Object changed) {
             H.p1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return N1.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

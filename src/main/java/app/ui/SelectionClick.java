@@ -6,6 +6,7 @@ package app.ui;
 
 import app.gallery.FileKind;
 import app.gallery.FoundFile;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -41,6 +42,6 @@ public final class SelectionClick implements Z1.a_2 {
                 selection.put(((FoundFile) file).uri, file);
             }
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

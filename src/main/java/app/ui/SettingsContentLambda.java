@@ -13,6 +13,7 @@ import H.q1_2;
 import H.r1_2;
 
 import app.screens.HandlerLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public final class SettingsContentLambda implements Z1.f_2 {
         // um is the base passed to the layout helpers in kinds 1 and 2, and u is the value that
         // every branch returns.
         W.l_2 um = W.l_2.a;
-        N1.n_2 u = N1.n_2.a;
+        Unit u = Unit.INSTANCE;
         Object data = this.data;
         switch (kind) {
             case 0: { // TzCard with the activation status

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -23,7 +25,7 @@ public final class ShortcutAction implements functions.Lambda0 {
     @Override
     public final Object a() {
         try {
-            N1.n_2 unit = N1.n_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     // Kind 0 appends the machine code to the license page URL as a "tzm"
@@ -130,7 +132,7 @@ public final class ShortcutAction implements functions.Lambda0 {
                     AppUi.openUrl(this.context, "https://brandsite.example/programs/");
                     return unit;
                 case 17: {
-                    // Kind 17 and the default return the cache directory File instead of N1.n_2.a,
+                    // Kind 17 and the default return the cache directory File instead of Unit.INSTANCE,
                     // so callers of these kinds must expect a File.
                     File cacheDir = this.context.getCacheDir();
                     if (cacheDir == null) {

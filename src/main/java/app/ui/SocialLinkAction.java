@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 public final class SocialLinkAction implements functions.Lambda0 {
@@ -19,6 +21,6 @@ public final class SocialLinkAction implements functions.Lambda0 {
     @Override
     public final Object a() {
         SubscriptionComposables.openUrl(this.context, this.link.url);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

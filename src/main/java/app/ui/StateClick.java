@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StateClick implements Z1.a_2 {
     public final K.c0_2 state;
     public final int kind;
@@ -16,6 +18,6 @@ public final class StateClick implements Z1.a_2 {
     @Override
     public Object a() {
         state.setValue(null);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StateUpdateAction implements Z1.c_2 {
     public final int mode;
     public final K.c0_2 state;
@@ -15,6 +17,6 @@ public final class StateUpdateAction implements Z1.c_2 {
     @Override
     public final Object h(Object value) {
         this.state.setValue(value);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

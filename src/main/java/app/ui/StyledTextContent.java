@@ -4,8 +4,8 @@
  */
 package app.ui;
 
-import base.UnitValue;
 import functions.Lambda2;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeOps;
 
@@ -32,6 +32,6 @@ public final class StyledTextContent implements Lambda2 {
         long color = this.$textColor;
         int mask0 = this.$mask0;
         SubscriptionComposables.bodyText(this.$text, color, composer, changed, mask0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

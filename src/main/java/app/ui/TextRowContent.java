@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TextRowContent implements Z1.e_2 {
 
     public final String title;
@@ -33,6 +35,6 @@ public final class TextRowContent implements Z1.e_2 {
         // The stored changed value is ORed with 1 before K.d_2.R, so a stored 6 becomes 7;
         // changedArg is only cast, which throws if it is not an Integer.
         ScreenComponents.actionItem(this.title, this.icon, this.modifier, this.enabled, this.color, this.onClick, composer, K.d_2.R(this.changed | 1), this.defaults);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ package app.ui;
 
 import android.content.Context;
 
-import base.UnitValue;
 import extraicons.MoreIcons;
 import functions.Lambda0;
 import functions.Lambda3;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnContent;
 import layout.RowContent;
@@ -98,7 +98,7 @@ public final class TrialBanner implements Lambda3 {
                         composer.end(false);
                         SubscriptionComposables.actionButton("اشتري كود التفعيل", shoppingCartIcon, null, false, 0L, onClick, composer, 6, 28);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -119,7 +119,7 @@ public final class TrialBanner implements Lambda3 {
                         long color = AppPalette.ON_ACCENT;
                         TextComposables.text(str, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

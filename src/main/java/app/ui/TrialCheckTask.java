@@ -4,9 +4,9 @@
  */
 package app.ui;
 
-import core.UnitValue;
 import functions.Action;
 import jobs.JobLauncher;
+import kotlin.Unit;
 import state.EqualityPolicy;
 import state.StateFactory;
 import support.Container;
@@ -20,7 +20,7 @@ public final class TrialCheckTask implements Action {
 
     @Override
     public final Object run() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 return unit;

@@ -6,13 +6,13 @@
  */
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import collections.Maps;
 import core.KeyValue;
 import core.Outcome;
-import core.UnitValue;
 import functions.BiAction;
 import jobs.JobScope;
 import results.ResultUtils;
@@ -32,7 +32,7 @@ public final class TrialRequest extends SuspendBlock implements BiAction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         JobScope scope = (JobScope) arg1;
-        return ((TrialRequest) create((Completion) arg2, scope)).execute(UnitValue.INSTANCE);
+        return ((TrialRequest) create((Completion) arg2, scope)).execute(Unit.INSTANCE);
     }
 
     @Override
