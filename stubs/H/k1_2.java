@@ -3,8 +3,10 @@
 // the content.
 package H;
 
+import kotlin.jvm.functions.Function0;
+
 public class k1_2 {
-    public static void b(Z1.a_2 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float elevation, Object border, Object interaction, S.a_2 content, K.p_2 composer, int changed, int defaults) {
+    public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float elevation, Object border, Object interaction, S.a_2 content, K.p_2 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             enabled = true;
         }
@@ -12,9 +14,9 @@ public class k1_2 {
         android.view.ViewGroup node = composer.currentNode();
         node.setEnabled(enabled);
         if (enabled) {
-            node.setOnClickListener(v -> onClick.a());
+            node.setOnClickListener(v -> onClick.invoke());
         }
-        content.d(foundation.CardScope.INSTANCE, composer, 6);
+        content.invoke(foundation.CardScope.INSTANCE, composer, 6);
         composer.end(true);
     }
 }

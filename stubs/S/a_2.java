@@ -1,7 +1,10 @@
 // Stand-in for Compose's ComposableLambdaImpl (outside code): holds a key and a block and invokes the block.
 package S;
 
-public class a_2 implements Z1.e_2, Z1.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class a_2 implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     public Object d;
@@ -17,12 +20,12 @@ public class a_2 implements Z1.e_2, Z1.f_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) d).invoke(composer, changed);
     }
 
     @Override
-    public Object d(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         if (!(d instanceof kotlin.jvm.functions.Function3)) {
             // a content block without a receiver
             return ((kotlin.jvm.functions.Function2) d).invoke(composer, changed);

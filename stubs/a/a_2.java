@@ -1,6 +1,8 @@
 // Stand-in for material icon getters and helpers (outside code): icons are inert data.
 package a;
 
+import kotlin.jvm.functions.Function1;
+
 public class a_2 {
     public Object a;
     public Object a_3;
@@ -20,7 +22,7 @@ public class a_2 {
             c.updateRememberedValue(launcher);
         }
         launcher.activity = (android.app.Activity) c.context;
-        launcher.callback = (Z1.c_2) callback;
+        launcher.callback = (Function1) callback;
         return launcher;
     }
     public Object K(String p0) { return null; }

@@ -5,13 +5,14 @@
 package c;
 
 import activity.IntentSenderRequest;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Intent;
 
 import java.util.LinkedHashMap;
 
 public class h_2 extends launcher.IntentLauncher {
-    public Z1.c_2 callback;
+    public Function1 callback;
     static h_2 pending;
 
     @Override
@@ -46,7 +47,7 @@ public class h_2 extends launcher.IntentLauncher {
         h_2 launcher = pending;
         pending = null;
         if (launcher != null) {
-            launcher.callback.h(result);
+            launcher.callback.invoke(result);
         }
     }
 

@@ -10,6 +10,6 @@ public class ComposableLambda extends S.a_2 {
     public ComposableLambda() {}
 
     public Object invoke(foundation.CardScope scope, runtime.Composer composer, Integer changed) {
-        return d(scope, composer, changed);
+        return invoke((Object) scope, (Object) composer, (Object) changed);
     }
 }

@@ -4,6 +4,9 @@
 // other stand-ins through add(View). A state write asks for a full recomposition from the root.
 package compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -140,8 +143,8 @@ public class Composer {
 
     public void applySetter(Object setter, Object value) {
         if (value instanceof androidx.compose.foundation.a_2.Clickable) {
-            Z1.a_2 onClick = ((androidx.compose.foundation.a_2.Clickable) value).onClick;
-            container().setOnClickListener(v -> onClick.a());
+            Function0 onClick = ((androidx.compose.foundation.a_2.Clickable) value).onClick;
+            container().setOnClickListener(v -> onClick.invoke());
         }
         if (value instanceof t.Q_2) {
             setOrientation(LinearLayout.HORIZONTAL);

@@ -13,6 +13,6 @@ public class GridSpanProvider implements kotlin.jvm.functions.Function4<Object, 
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return content.d(lazy.ItemScope.INSTANCE, composer, changed);
+        return content.invoke(lazy.ItemScope.INSTANCE, composer, changed);
     }
 }

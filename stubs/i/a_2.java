@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's range builders (outside code).
 package i;
 
+import kotlin.jvm.functions.Function1;
+
 public class a_2 {
     /** until: the ints from start up to, not including, end. */
     public static f2.b_2 t(int start, int end) { return new f2.b_2(start, end - 1); }
@@ -11,7 +13,7 @@ public class a_2 {
      * An item whose span is a styling.SpanProvider takes a whole row. Arrangements, padding, state
      * and scrolling are inert.
      */
-    public static void c(u.b_2 cells, W.o_2 modifier, Object state, Object contentPadding, t.g_2 verticalArrangement, t.g_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Z1.c_2 content, K.p_2 composer, int changed) {
+    public static void c(u.b_2 cells, W.o_2 modifier, Object state, Object contentPadding, t.g_2 verticalArrangement, t.g_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1 content, K.p_2 composer, int changed) {
         compose.Composer c = (compose.Composer) composer;
         grid.LazyGridScope scope = new grid.LazyGridScope();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);

@@ -2,8 +2,10 @@
 // gives, by position, like remember.
 package saveable;
 
+import kotlin.jvm.functions.Function0;
+
 public class SaveableMemory {
-    public static compose.MutableStateHolder rememberSaveable(Object[] inputs, Object saver, functions.Lambda0 init, compose.Composer composer, int changed, int defaults) {
+    public static compose.MutableStateHolder rememberSaveable(Object[] inputs, Object saver, Function0 init, compose.Composer composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
         if (value == compose.Composer.EMPTY) {
             value = init.invoke();

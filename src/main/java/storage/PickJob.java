@@ -7,13 +7,15 @@ package storage;
 import android.content.Context;
 
 import app.gallery.StorageScanTask;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PickJob implements functions.Function2 {
-    public final functions.SingleArgAction onFolderSelected;
+public final class PickJob implements Function2 {
+    public final Function1 onFolderSelected;
     public final Context context;
     public final state.MutableStateHolder selectedFolders;
 
-    public PickJob(functions.SingleArgAction onFolderSelected, Context context, state.MutableStateHolder selectedFolders, Object completion) {
+    public PickJob(Function1 onFolderSelected, Context context, state.MutableStateHolder selectedFolders, Object completion) {
         this.onFolderSelected = onFolderSelected;
         this.context = context;
         this.selectedFolders = selectedFolders;

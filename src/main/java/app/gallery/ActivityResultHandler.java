@@ -10,6 +10,7 @@ import K.c0_2;
 
 import app.ui.SubscriptionComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +20,7 @@ import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ActivityResultHandler implements Z1.c_2
+public final class ActivityResultHandler implements Function1
 {
 	public final Object this$0;
 
@@ -38,7 +39,7 @@ public final class ActivityResultHandler implements Z1.c_2
 	}
 
 	@Override
-	public final Object h(Object obj)
+	public final Object invoke(Object obj)
 	{
 		switch (mode)
 		{

@@ -4,19 +4,21 @@
 package app.gallery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackAction implements Z1.a_2 {
-    public final Z1.c_2 back;
+public final class CallbackAction implements Function0 {
+    public final Function1 back;
     public final int mode;
 
-    public CallbackAction(Z1.c_2 back, int mode) {
+    public CallbackAction(Function1 back, int mode) {
         this.back = back;
         this.mode = mode;
     }
 
     @Override
-    public final Object a() {
-        back.h("trash");
+    public final Object invoke() {
+        back.invoke("trash");
         return Unit.INSTANCE;
     }
 }

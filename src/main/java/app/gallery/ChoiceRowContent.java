@@ -4,8 +4,9 @@
 package app.gallery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ChoiceRowContent implements Z1.f_2 {
+public final class ChoiceRowContent implements Function3 {
     public final boolean enabled;
     public final String text;
     public final int mode;
@@ -17,7 +18,7 @@ public final class ChoiceRowContent implements Z1.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         H.p1_2.b(enabled ? text + "  ←" : text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                 0, 131070);

@@ -11,14 +11,14 @@ package app.gallery;
 import composables.ComposableLambdas;
 import core.FolderEntry;
 import foundation.CardScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
 import graphics.Brush;
 import graphics.Colors;
 import helpers.Helpers;
 import icons.IconCache;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import launcher.IntentLauncher;
 import material.ActionCard;
@@ -76,14 +76,14 @@ public final class DeepScanCard implements Function3 {
     }
 
     /**
-     * Form used by SourcesScreen, whose callback is a Z1.c_2 and whose holders are typed K.c0_2 (the
+     * Form used by SourcesScreen, whose callback is a Function1 and whose holders are typed K.c0_2 (the
      * holders are MutableStateHolder objects).
      */
-    public DeepScanCard(ContextScope scope, Context context, Z1.c_2 onFolderSelected, IntentLauncher intentLauncher, K.c0_2 selectedFolders, K.c0_2 scanState, K.c0_2 errorMessage, K.c0_2 foldersState) {
+    public DeepScanCard(ContextScope scope, Context context, Function1 onFolderSelected, IntentLauncher intentLauncher, K.c0_2 selectedFolders, K.c0_2 scanState, K.c0_2 errorMessage, K.c0_2 foldersState) {
         this(scope, context, onFolderSelected instanceof Function1 ? (Function1) onFolderSelected : new Function1() {
             @Override
-            public Object h(Object value) {
-                return onFolderSelected.h(value);
+            public Object invoke(Object value) {
+                return onFolderSelected.invoke(value);
             }
         }, intentLauncher, (MutableStateHolder) selectedFolders, (MutableStateHolder) scanState, (MutableStateHolder) errorMessage, (MutableStateHolder) foldersState);
     }

@@ -4,8 +4,8 @@
  */
 package app.gallery;
 
-import functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class FolderChipContent implements Function3 {
     public final boolean granted;
@@ -19,7 +19,7 @@ public final class FolderChipContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         H.p1_2.b((granted ? "✅ " : "📁 ") + label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 131070);

@@ -6,7 +6,6 @@
 package app.gallery;
 
 import composables.ComposableLambda;
-import functions.Function1;
 import grid.GridCells;
 import grid.GridDefaults;
 import grid.GridSpanProvider;
@@ -15,6 +14,7 @@ import intervals.GridItem;
 import items.GridItemsBuilder;
 import items.GridKeys;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import snapshots.SelectionMap;
 import styling.SpanProvider;

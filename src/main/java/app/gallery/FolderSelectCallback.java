@@ -3,9 +3,9 @@
  */
 package app.gallery;
 
-import functions.Function0;
-import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class FolderSelectCallback implements Function0 {
     public final Function1 onFolderSelected;
@@ -17,8 +17,8 @@ public final class FolderSelectCallback implements Function0 {
     }
 
     @Override
-    public final Object a() {
-        onFolderSelected.h("deep");
+    public final Object invoke() {
+        onFolderSelected.invoke("deep");
         return Unit.INSTANCE;
     }
 }

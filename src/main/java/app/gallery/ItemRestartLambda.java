@@ -6,16 +6,18 @@
 package app.gallery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
-public final class ItemRestartLambda implements Z1.e_2 {
+public final class ItemRestartLambda implements Function2 {
     public final Object value;
     public final boolean flag;
-    public final Z1.a_2 callback;
+    public final Function0 callback;
     public final int changed;
     public final int kind;
 
-    public ItemRestartLambda(Object value, boolean flag, Z1.a_2 callback, int changed, int kind) {
+    public ItemRestartLambda(Object value, boolean flag, Function0 callback, int changed, int kind) {
         this.value = value;
         this.flag = flag;
         this.callback = callback;
@@ -24,7 +26,7 @@ public final class ItemRestartLambda implements Z1.e_2 {
     }
 
     @Override
-    public Object e(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = K.d_2.R(changed | 1);

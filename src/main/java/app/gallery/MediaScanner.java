@@ -100,7 +100,7 @@ public abstract class MediaScanner
                             // Only keep images large enough to be real thumbnails
                             if (out.size() > 4096) {
                                 byte[] bytes = out.toByteArray();
-                                saver.h(bytes);
+                                saver.invoke(bytes);
                                 count++;
                             }
                             out.reset();

@@ -6,10 +6,11 @@
 package app.gallery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
-public final class PermissionEffect extends T1.i_2 implements Z1.e_2 {
+public final class PermissionEffect extends T1.i_2 implements Function2 {
     public final K.c0_2 hasPermission;
     public final Context context;
 
@@ -20,7 +21,7 @@ public final class PermissionEffect extends T1.i_2 implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         PermissionEffect effect = (PermissionEffect) i((R1.d_2) continuationArg, scopeArg);
         Unit unit = Unit.INSTANCE;
         effect.l(unit);

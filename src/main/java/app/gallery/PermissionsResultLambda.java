@@ -5,12 +5,13 @@
 package app.gallery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
 import java.util.Map;
 
-public final class PermissionsResultLambda implements Z1.c_2 {
+public final class PermissionsResultLambda implements Function1 {
     public final Context context;
     public final int mode;
     public final K.c0_2 hasPermission;
@@ -22,7 +23,7 @@ public final class PermissionsResultLambda implements Z1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Map results = (Map) obj;
         boolean allGranted = !results.isEmpty();
         for (Object granted : results.values()) {

@@ -11,7 +11,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 

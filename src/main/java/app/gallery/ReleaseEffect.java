@@ -6,10 +6,11 @@
 package app.gallery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
-public final class ReleaseEffect extends T1.i_2 implements Z1.e_2 {
+public final class ReleaseEffect extends T1.i_2 implements Function2 {
     public final Context $context;
 
     public ReleaseEffect(Context context, R1.d_2 continuation) {
@@ -18,7 +19,7 @@ public final class ReleaseEffect extends T1.i_2 implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         j2.u_2 scope = (j2.u_2) scopeArg;
         ReleaseEffect releaseEffect = (ReleaseEffect) i((R1.d_2) continuationArg, scope);
         Unit unit = Unit.INSTANCE;

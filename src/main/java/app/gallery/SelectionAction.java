@@ -4,8 +4,8 @@
  */
 package app.gallery;
 
-import functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import snapshots.SelectionMap;
 
 public final class SelectionAction implements Function0 {

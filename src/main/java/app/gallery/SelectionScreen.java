@@ -38,6 +38,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import t.P_2;
 import t.Q_2;
@@ -49,7 +52,7 @@ import t0.H_2;
  * Holds the values the lambda captures; d receives the layout scope, the composer and the change
  * flags on each call and reads these fields instead of taking them as arguments.
  */
-public final class SelectionScreen implements Z1.f_2 {
+public final class SelectionScreen implements Function3 {
     /**
      * Full list of FoundFile entries; the kind chips, the filter and the empty check all read it,
      * while the grid only sees the filtered subset.
@@ -98,7 +101,7 @@ public final class SelectionScreen implements Z1.f_2 {
      * tracks its position by this order and a missed close would shift all later slots.
      */
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.v_2 it = (t.v_2) scopeArg;
         K.p_2 $composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -169,7 +172,7 @@ public final class SelectionScreen implements Z1.f_2 {
                     clearAction = new StateClick(selectedItem, 6);
                     $composer.a0(clearAction);
                 }
-                Z1.a_2 onAllClick = (Z1.a_2) clearAction;
+                Function0 onAllClick = (Function0) clearAction;
                 $composer.p(false);
                 S.a_2 allLabel = PhotoScreenSingletons.placeContent;
                 float chipDefault = b0_2.a;
@@ -188,7 +191,7 @@ public final class SelectionScreen implements Z1.f_2 {
                         selectAction = new SelectionClick(kind, selectedItem);
                         $composer.a0(selectAction);
                     }
-                    Z1.a_2 onKindClick = (Z1.a_2) selectAction;
+                    Function0 onKindClick = (Function0) selectAction;
                     $composer.p(false);
                     // Label content is remembered under a fixed key and draws KindLabel for this
                     // chip's kind.
@@ -413,7 +416,7 @@ public final class SelectionScreen implements Z1.f_2 {
                     selectAllAction = new SelectionClick(filtered, 3, selectionState);
                     $composer.a0(selectAllAction);
                 }
-                Z1.a_2 onSelectAll = (Z1.a_2) selectAllAction;
+                Function0 onSelectAll = (Function0) selectAllAction;
                 $composer.p(false);
                 SubscriptionComposables.actionChip("\u0627\u062e\u062a\u0627\u0631 \u0627\u0644\u0643\u0644", selectAll, selectAllModifier, false, onSelectAll, $composer, 6, 8);
                 // The deselect icon uses the same build-once pattern, kept in A2.d_2.b.
@@ -545,7 +548,7 @@ public final class SelectionScreen implements Z1.f_2 {
                     deselectAction = new SelectionAction(1, selectionState);
                     $composer.a0(deselectAction);
                 }
-                Z1.a_2 onDeselectAll = (Z1.a_2) deselectAction;
+                Function0 onDeselectAll = (Function0) deselectAction;
                 $composer.p(false);
                 SubscriptionComposables.actionChip("\u0634\u064a\u0644 \u0627\u0644\u0643\u0644", deselect, deselectModifier, false, onDeselectAll, $composer, 24582, 8);
                 // Ends the row node holding the two chips before the grid is placed.
@@ -568,7 +571,7 @@ public final class SelectionScreen implements Z1.f_2 {
                     gridContent = new FolderGridContent(showPlaceholder, filtered, selectionState);
                     $composer.a0(gridContent);
                 }
-                Z1.c_2 content = (Z1.c_2) gridContent;
+                Function1 content = (Function1) gridContent;
                 $composer.p(false);
                 i.a_2.c(gridCells, gridModifier, null, null, secondSpacing, firstSpacing, null, false, content, $composer, 1769472);
                 S0 isLoading = $isLoading;
@@ -615,7 +618,7 @@ public final class SelectionScreen implements Z1.f_2 {
                     restoreAction = new TrashItemsAction(placeholder, context, state, launcher, mediaSource, (runtime.MutableStateHolder) loading);
                     $composer.a0(restoreAction);
                 }
-                Z1.a_2 onRestore = (Z1.a_2) restoreAction;
+                Function0 onRestore = (Function0) restoreAction;
                 $composer.p(false);
                 SubscriptionComposables.bottomButton(label, restoreIcon, null, enabled, buttonColor, onRestore, $composer, 0, 4);
             }

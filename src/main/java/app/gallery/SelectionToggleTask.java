@@ -5,9 +5,9 @@
  */
 package app.gallery;
 
-import functions.Function0;
 import io.Closer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import net.Connection;
 import net.ConnectionReader;
 import snapshots.SelectionMap;

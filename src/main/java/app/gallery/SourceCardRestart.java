@@ -4,8 +4,9 @@
 package app.gallery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SourceCardRestart implements Z1.e_2 {
+public final class SourceCardRestart implements Function2 {
     public final String icon;
     public final String title;
     public final String desc;
@@ -21,7 +22,7 @@ public final class SourceCardRestart implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         SourcesScreen.SourceCard(icon, title, desc, link, (K.p_2) composerArg, K.d_2.R(changed | 1));
         return Unit.INSTANCE;

@@ -23,10 +23,6 @@ import compose.MutableStateHolder;
 import compose.PathBuilder;
 import compose.Sentinel;
 
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda2;
-
 import graphics.Palette;
 import graphics.SolidColor;
 
@@ -34,6 +30,9 @@ import helpers.SharedStatics;
 import helpers.TabIcons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 
 import material.TextComposables;
@@ -51,7 +50,7 @@ import java.util.List;
 /**
  * Holds no state besides mode, so the two static instances can serve every call.
  */
-public final class SourceTabsScreen implements Lambda2 {
+public final class SourceTabsScreen implements Function2 {
     // Mode 0 draws the source tabs, any other mode the "all" label.
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -81,7 +80,7 @@ public final class SourceTabsScreen implements Lambda2 {
                             cloudCfgState$delegate = new TrialCheckTask(2);
                             $composer.updateRememberedValue(cloudCfgState$delegate);
                         }
-                        Lambda0 cloudInit = (Lambda0) cloudCfgState$delegate;
+                        Function0 cloudInit = (Function0) cloudCfgState$delegate;
                         $composer.endReplaceGroup(false);
                         // The returned holder's value is read below as a Number to pick the
                         // selected tab.
@@ -96,7 +95,7 @@ public final class SourceTabsScreen implements Lambda2 {
                             infoCfgState$delegate = new TrialCheckTask(3);
                             $composer.updateRememberedValue(infoCfgState$delegate);
                         }
-                        Lambda0 infoInit = (Lambda0) infoCfgState$delegate;
+                        Function0 infoInit = (Function0) infoCfgState$delegate;
                         $composer.endReplaceGroup(false);
                         MutableStateHolder infoCfgState = (MutableStateHolder) SaveableMemory.rememberSaveable(infoInputs,
                                 null, infoInit, $composer, 3072, 6);
@@ -199,7 +198,7 @@ public final class SourceTabsScreen implements Lambda2 {
                             selectHandler = new InputSubmitHandler(cloudCfgState, infoCfgState, 6);
                             $composer.updateRememberedValue(selectHandler);
                         }
-                        Lambda1 onTabSelected = (Lambda1) selectHandler;
+                        Function1 onTabSelected = (Function1) selectHandler;
                         $composer.endReplaceGroup(false);
                         // Page content is a remembered composable lambda wrapping ScreenLambda,
                         // which gets both holders, so pages see the same state the tabs change.

@@ -52,6 +52,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import t0.H_2;
 
@@ -71,7 +74,7 @@ public abstract class SourcesScreen {
      * DeepScanCard. The permission state, the saved-folder map and the pending-folder holder are
      * all created here and shared with the callbacks and cards built below.
      */
-    public static final void SourcesContent(Z1.c_2 back, K.p_2 composer, int changed) {
+    public static final void SourcesContent(Function1 back, K.p_2 composer, int changed) {
         composer.S(1416348584);
         // Example: with changed = 0, a true h(back) gives dirty = 4, so dirty & 3 is 0 and the
         // body runs. A false result gives dirty = 2, and the body is skipped only if composer.x()
@@ -126,7 +129,7 @@ public abstract class SourcesScreen {
                 permissionCallbackSlot = new PermissionsResultLambda(context, 0, hasPermission);
                 composer.a0(permissionCallbackSlot);
             }
-            Z1.c_2 onPermissionResult = (Z1.c_2) permissionCallbackSlot;
+            Function1 onPermissionResult = (Function1) permissionCallbackSlot;
             composer.p(false);
             c.h_2 permissionLauncher = a.a_2.G(permissionsContract, onPermissionResult, composer);
             S0 mediaResults = f.a_2.f(MediaScanner.trashItems, composer);
@@ -201,7 +204,7 @@ public abstract class SourcesScreen {
                 pickCallbackSlot = new ActivityResultHandler(context, pendingFolder, savedFolders, 1);
                 composer.a0(pickCallbackSlot);
             }
-            Z1.c_2 onFolderPicked = (Z1.c_2) pickCallbackSlot;
+            Function1 onFolderPicked = (Function1) pickCallbackSlot;
             composer.p(false);
             c.h_2 folderLauncher = a.a_2.G(treeContract, onFolderPicked, composer);
             Boolean permissionGranted = (Boolean) hasPermission.getValue();
@@ -212,7 +215,7 @@ public abstract class SourcesScreen {
                 effectSlot = new PermissionEffect(hasPermission, null, context);
                 composer.a0(effectSlot);
             }
-            Z1.e_2 permissionEffect = (Z1.e_2) effectSlot;
+            Function2 permissionEffect = (Function2) effectSlot;
             composer.p(false);
             // Because permissionGranted is passed along here, a change in the holder's value
             // reaches K.d_2.e on the next pass.
@@ -277,7 +280,7 @@ public abstract class SourcesScreen {
                         openSlot = new CallbackAction(back, 0);
                         composer.a0(openSlot);
                     }
-                    Z1.a_2 onOpen = (Z1.a_2) openSlot;
+                    Function0 onOpen = (Function0) openSlot;
                     composer.p(false);
                     choiceRow(status, hasResults, onOpen, composer, 54);
                 }
@@ -390,7 +393,7 @@ public abstract class SourcesScreen {
      * Shows one of the two MediaScanner lists, chosen by showMedia, inside a Section. It keeps its
      * own selection, busy and pending state, which SelectionScreen reads and changes.
      */
-    public static final void FoldersSection(String title, boolean showMedia, Z1.a_2 onToggle, K.p_2 composer, int changed) {
+    public static final void FoldersSection(String title, boolean showMedia, Function0 onToggle, K.p_2 composer, int changed) {
         composer.S(2129509037);
         // h(onToggle) adds 256 or 128. The check at 304 needs 128, so a true result forces the
         // body to run.
@@ -455,7 +458,7 @@ public abstract class SourcesScreen {
                 resultSlot = new ActivityResultHandler(context, selection, scope, 0);
                 composer.a0(resultSlot);
             }
-            Z1.c_2 onResult = (Z1.c_2) resultSlot;
+            Function1 onResult = (Function1) resultSlot;
             composer.p(false);
             c.h_2 launcher = a.a_2.G(contract, onResult, composer);
             // 0xd86 sets fixed flags, and dirty >> 3 & 0x70 moves onToggle's bit down one slot.
@@ -474,7 +477,7 @@ public abstract class SourcesScreen {
      * Draws a rounded, surface-coloured clickable container from k1_2.b. It stays disabled when
      * enabled is false, and its content is a ChoiceRowContent holding text and enabled.
      */
-    public static final void choiceRow(String text, boolean enabled, Z1.a_2 onClick, K.p_2 composer, int changed) {
+    public static final void choiceRow(String text, boolean enabled, Function0 onClick, K.p_2 composer, int changed) {
         composer.S(-335238514);
         // Each argument adds one of two bits: text gives 256 or 128, enabled gives 2048 or 1024,
         // and onClick gives 16384 or 8192.
@@ -502,7 +505,7 @@ public abstract class SourcesScreen {
      * icon for videos and a label chosen by file.source. The whole tile is clickable through
      * onToggle.
      */
-    public static final void folderItem(FoundFile file, boolean selected, Z1.a_2 onToggle, K.p_2 composer, int changed) {
+    public static final void folderItem(FoundFile file, boolean selected, Function0 onToggle, K.p_2 composer, int changed) {
         composer.S(-855021560);
         // Skipping needs bits 2, 16 and 128, meaning all three checks returned their "false" bit,
         // with bit 1 clear. A true result for file or onToggle always runs the body.

@@ -9,8 +9,8 @@ package app.gallery;
 
 import continuation.Continuation;
 import coroutines.CoroutineScope;
-import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import logging.AppLogger;
 import results.Results;

@@ -12,16 +12,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-import functions.Lambda1;
-
 import jvm.CounterHolder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import shared.SharedUtils;
 
 // Writes one thumbnail JPEG into the directory and records it as a found file.
-public final class ThumbnailWriter implements Lambda1 {
+public final class ThumbnailWriter implements Function1 {
     public final File $dir;
     public final long $bucketKey;
     public final CounterHolder $thumbCounter;

@@ -9,8 +9,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 import continuation.Continuation;
-import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import results.Results;
 import runtime.MutableStateHolder;
 import snapshots.SelectionMap;

@@ -14,9 +14,8 @@ import app.ui.SubscriptionComposables;
 import compose.Composer;
 import compose.ThemeKeyType;
 
-import functions.Lambda3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.TzCardScope;
 
@@ -31,7 +30,7 @@ import textstyle.ColorProvider;
 /**
  * Stateless apart from mode, so the four shared instances can be reused by every caller.
  */
-public final class TzCardContent implements Lambda3 {
+public final class TzCardContent implements Function3 {
     @Override
     public final Object invoke(final Object $this$TzCard, final Object p1, final Object p2) {
         switch (this.mode) {

@@ -5,8 +5,9 @@ package app.screens;
 
 import app.gallery.SourcesScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class HandlerLambda implements Z1.a_2 {
+public final class HandlerLambda implements Function0 {
     public final int mode;
     public final c.h_2 launcher;
 
@@ -16,7 +17,7 @@ public final class HandlerLambda implements Z1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.launcher.launch(SourcesScreen.storagePermissions());
         return Unit.INSTANCE;
     }

@@ -7,8 +7,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionFunction implements Z1.e_2 {
+public final class ActionFunction implements Function2 {
     /**
      * Fixed at construction and read on every call to pick the branch; any number outside 0 to 20
      * falls to the default branch.
@@ -27,7 +28,7 @@ public final class ActionFunction implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // Several numbers share one target: 0 to 2 all call HomeScreens.Content, 6 to 8 all call
         // a.a_2.d, and 10 and 11 both call AppUi.Content.
         switch (this.kind) {

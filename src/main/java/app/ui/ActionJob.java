@@ -7,14 +7,14 @@ package app.ui;
 
 import android.content.Context;
 
-import functions.BiAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import results.ResultUtils;
 import state.MutableStateHolder;
 import tasks.Completion;
 import tasks.SuspendBlock;
 
-public final class ActionJob extends SuspendBlock implements BiAction {
+public final class ActionJob extends SuspendBlock implements Function2 {
     public Object input;
     public final Context context;
     public final MutableStateHolder busy;

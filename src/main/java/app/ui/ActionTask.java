@@ -1,5 +1,5 @@
 /*
- * Bundles three UI actions behind one Action, chosen by mode, with the untyped fields cast
+ * Bundles three UI actions behind one Function0, chosen by mode, with the untyped fields cast
  * differently in each mode. Mode 0 marks a state holder true and launches an ActionJob. Mode 1
  * stores a string in the state holder and asks an IntentLauncher to open the system folder picker
  * at a primary-storage path. Other modes launch a PickJob. The four-argument constructor is the
@@ -11,17 +11,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.DocumentsContract;
 
-import functions.Action;
-import functions.SingleArgAction;
 import jobs.JobLauncher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import launcher.IntentLauncher;
 import scopes.BoundScope;
 import state.MutableStateHolder;
 import storage.PickJob;
 
-public final class ActionTask implements Action {
+public final class ActionTask implements Function0 {
     public final int mode;
     /**
      * Types depend on mode: in mode 1, arg is a String, extra an IntentLauncher and context a path
@@ -41,7 +41,7 @@ public final class ActionTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 MutableStateHolder state = this.state;
@@ -69,9 +69,9 @@ public final class ActionTask implements Action {
                 Object scope = this.extra;
                 Object ctx = this.arg;
                 MutableStateHolder state3 = this.state;
-                // Here extra is the SingleArgAction handed to PickJob, and the scope to launch on
+                // Here extra is the Function1 handed to PickJob, and the scope to launch on
                 // comes from arg.
-                PickJob task2 = new PickJob((SingleArgAction) scope, context2, state3, null);
+                PickJob task2 = new PickJob((Function1) scope, context2, state3, null);
                 JobLauncher.launch((BoundScope) ctx, null, task2, 3);
                 return Unit.INSTANCE;
         }

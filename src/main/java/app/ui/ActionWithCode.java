@@ -4,8 +4,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionWithCode implements Z1.e_2 {
+public final class ActionWithCode implements Function2 {
     public final int code;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ActionWithCode implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         K.p_2 composer = (K.p_2) arg1;
         switch (this.kind) {
             case 0:

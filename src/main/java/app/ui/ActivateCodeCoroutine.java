@@ -6,17 +6,18 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class ActivateCodeCoroutine extends T1.i_2 implements Z1.e_2 {
+public final class ActivateCodeCoroutine extends T1.i_2 implements Function2 {
     public final K.c0_2 codeState;
     public ActivateCodeCoroutine(K.c0_2 codeState, R1.d_2 continuation) {
         super(2, continuation);
         this.codeState = codeState;
     }
     @Override
-    public final Object e(Object target, Object result) {
+    public final Object invoke(Object target, Object result) {
         return ((ActivateCodeCoroutine) i((R1.d_2) result, (j2.u_2) target)).l(Unit.INSTANCE);
     }
     @Override

@@ -5,10 +5,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
-public final class ActivateLauncher implements Z1.a_2 {
+public final class ActivateLauncher implements Function0 {
     public final K.c0_2 activatingState;
     public final K.c0_2 keyState;
     public final K.c0_2 codeState;
@@ -24,7 +25,7 @@ public final class ActivateLauncher implements Z1.a_2 {
         this.provider = provider;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // LaunchTask takes activatingState second, keyState fourth and codeState fifth. Reordering
         // them would give the task the wrong states.

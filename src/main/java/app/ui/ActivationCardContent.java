@@ -16,6 +16,9 @@ import H.r1_2;
 import K.S0;
 import K.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -23,7 +26,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 // Mode 0 renders the paid-app pricing card, mode 1 the activation-code entry card.
-public final class ActivationCardContent implements Z1.f_2 {
+public final class ActivationCardContent implements Function3 {
     public final int mode;
     /**
      * Holds a PriceInfo in mode 0. In mode 1 it holds the extra c0_2 state, which is cast back and
@@ -72,7 +75,7 @@ public final class ActivationCardContent implements Z1.f_2 {
     }
 
     @Override
-    public final Object d(Object target, Object scope, Object arg) {
+    public final Object invoke(Object target, Object scope, Object arg) {
         switch (this.mode) {
             case 0:
                 return paidAppContent((t.v_2) target, (K.p_2) scope, ((Number) arg).intValue());
@@ -117,7 +120,7 @@ public final class ActivationCardContent implements Z1.f_2 {
                     composer.a0(task);
                     remembered = task;
                 }
-                Z1.a_2 onClick = (Z1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 SubscriptionComposables.actionButton(label, trialIcon, null, enabled, textColor, onClick, composer, 24576, 4);
                 p1_2.b("من غير أي دفع. بعد التجربة التطبيق بيقفل لحد ما تشتري الكود.", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q1_2) composer.k(r1_2.a)).l, composer, 390, 0, 65530);
@@ -133,7 +136,7 @@ public final class ActivationCardContent implements Z1.f_2 {
                 buyAction = new ShortcutAction(1, this.context);
                 composer.a0(buyAction);
             }
-            Z1.a_2 onBuy = (Z1.a_2) buyAction;
+            Function0 onBuy = (Function0) buyAction;
             composer.p(false);
             SubscriptionComposables.actionButton("اشتري كود التفعيل", buyIcon, null, false, textColor, onBuy, composer, 24582, 12);
         }
@@ -159,7 +162,7 @@ public final class ActivationCardContent implements Z1.f_2 {
                 remembered = new InputSubmitHandler(this.codeState, this.inputState, 0);
                 composer.a0(remembered);
             }
-            Z1.c_2 onValueChange = (Z1.c_2) remembered;
+            Function1 onValueChange = (Function1) remembered;
             composer.p(false);
             SubscriptionComposables.codeField(code, onValueChange, null, false, 0, composer, 432);
             composer.Q(-327417637);
@@ -218,7 +221,7 @@ public final class ActivationCardContent implements Z1.f_2 {
                 composer.a0(launcher);
                 obj = launcher;
             }
-            Z1.a_2 onActivate = (Z1.a_2) obj;
+            Function0 onActivate = (Function0) obj;
             composer.p(false);
             SubscriptionComposables.actionButton(buttonLabel, keyIcon, null, enabled, 0L, onActivate, composer, 0, 20);
             composer.Q(-327401706);

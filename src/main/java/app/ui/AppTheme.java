@@ -13,6 +13,6 @@ public final class AppTheme {
     /** Shows the news cards, then runs the content; colours and shapes are kept as data only. */
     public static void apply(S.a_2 content, K.p_2 composer, int changed) {
         HomePanels.news(composer);
-        content.e(composer, changed);
+        content.invoke(composer, changed);
     }
 }

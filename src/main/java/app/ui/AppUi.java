@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -38,9 +40,9 @@ public final class AppUi {
     }
 
     /** A column holding the content, which gets a column scope. */
-    public static void Section(Z1.f_2 content, K.p_2 composer, int changed) {
+    public static void Section(Function3 content, K.p_2 composer, int changed) {
         composer.createNode(null);
-        content.d(foundation.CardScope.INSTANCE, composer, 6);
+        content.invoke(foundation.CardScope.INSTANCE, composer, 6);
         composer.end(true);
     }
 

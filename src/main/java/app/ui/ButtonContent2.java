@@ -1,27 +1,27 @@
 /*
  * Stores the arguments for one of two SubscriptionComposables calls and makes that call when
- * invoked as a Lambda2: kind 0 calls actionRow and kind 1 calls inputRow. Both kinds share the
+ * invoked as a Function2: kind 0 calls actionRow and kind 1 calls inputRow. Both kinds share the
  * same fields, so what each field holds depends on which constructor ran.
  */
 package app.ui;
 
-import base.FunctionBase;
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ContentLambda;
 import runtime.ComposeContext;
 import runtime.ComposeOps;
 import ui.UiModifier;
 
-public final class ButtonContent2 implements Lambda2 {
+public final class ButtonContent2 implements Function2 {
     public final int kind;
     public final String $label;
     /**
-     * Holds a Lambda0 for kind 0 and a Lambda1 for kind 1, and invoke casts it back to match.
+     * Holds a Function0 for kind 0 and a Function1 for kind 1, and invoke casts it back to match.
      */
-    public final FunctionBase $action;
+    public final Function $action;
     public final boolean $enabled;
     /**
      * Holds the ContentLambda icon for kind 0 and the UiModifier passed as buttonColors for kind
@@ -30,7 +30,7 @@ public final class ButtonContent2 implements Lambda2 {
     public final Object $leadingIcon;
     public final int $mask0;
 
-    public ButtonContent2(String label, Lambda0 onClick, boolean enabled, ContentLambda leadingIcon, int mask0) {
+    public ButtonContent2(String label, Function0 onClick, boolean enabled, ContentLambda leadingIcon, int mask0) {
         this.kind       = 0;
         this.$label     = label;
         this.$action    = onClick;
@@ -45,7 +45,7 @@ public final class ButtonContent2 implements Lambda2 {
      */
     public ButtonContent2(
             String label,
-            Lambda1 onConfirm,
+            Function1 onConfirm,
             UiModifier buttonColors,
             boolean spanFullWidth,
             int mask0,
@@ -72,7 +72,7 @@ public final class ButtonContent2 implements Lambda2 {
 
                 SubscriptionComposables.actionRow(
                         label,
-                        (Lambda0) this.$action,
+                        (Function0) this.$action,
                         this.$enabled,
                         icon,
                         composer,
@@ -91,7 +91,7 @@ public final class ButtonContent2 implements Lambda2 {
 
                 SubscriptionComposables.inputRow(
                         this.$label,
-                        (Lambda1) this.$action,
+                        (Function1) this.$action,
                         (UiModifier) this.$leadingIcon,
                         enabled,
                         mask0,

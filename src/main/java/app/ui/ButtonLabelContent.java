@@ -7,9 +7,10 @@ package app.ui;
 
 import H.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonLabelContent implements Z1.f_2 {
+public final class ButtonLabelContent implements Function3 {
     public final int mode;
     public final NewsMessage target;
     public ButtonLabelContent(NewsMessage target, int mode) {
@@ -17,7 +18,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
         this.target = target;
     }
     @Override
-    public final Object d(Object receiver, Object composable, Object flags) {
+    public final Object invoke(Object receiver, Object composable, Object flags) {
         switch (this.mode) {
             case 0: {
                 // receiver must be a t.S_2, composable a K.p_2 and flags a Number, or these casts

@@ -10,9 +10,10 @@ package app.ui;
 
 import H.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonLabelLambda implements Z1.f_2 {
+public final class ButtonLabelLambda implements Function3 {
 
     /**
      * Shared instances cover indices 0 to 10; index 10 has no case of its own and lands in the
@@ -55,7 +56,7 @@ public final class ButtonLabelLambda implements Z1.f_2 {
      * depends on x(); changed 17 gives 17, so the label is emitted regardless.
      */
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {

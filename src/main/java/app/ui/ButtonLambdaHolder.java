@@ -5,6 +5,9 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public abstract class ButtonLambdaHolder {
 
     public static final S.a_2 cancelButtonLambda;
@@ -22,8 +25,8 @@ public abstract class ButtonLambdaHolder {
     public static final S.a_2 referralLabelLambda;
 
     static {
-        // The first wrapper holds a three-argument Z1.f_2 lambda, while the other six hold
-        // two-argument Z1.e_2 lambdas; the keys must stay distinct from one another.
+        // The first wrapper holds a three-argument Function3 lambda, while the other six hold
+        // two-argument Function2 lambdas; the keys must stay distinct from one another.
         ButtonLabelLambda buttonLabelLambda = ButtonLabelLambda.cancelTextButton;
         cancelButtonLambda = new S.a_2(662806834, false, buttonLabelLambda);
         ScreenContentLambda screenContentLambda = ScreenContentLambda.codeLabelContent;

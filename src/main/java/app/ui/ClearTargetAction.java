@@ -5,8 +5,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearTargetAction implements Z1.a_2 {
+public final class ClearTargetAction implements Function0 {
     public final int mode;
     public final NewsMessage target;
     public ClearTargetAction(NewsMessage target, int mode) {
@@ -14,7 +15,7 @@ public final class ClearTargetAction implements Z1.a_2 {
         this.target = target;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         NewsMessage message = this.target;
         switch (mode) {

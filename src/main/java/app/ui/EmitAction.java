@@ -6,8 +6,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class EmitAction implements Z1.e_2 {
+public final class EmitAction implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -28,7 +31,7 @@ public final class EmitAction implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object collector1, Object collector2) {
+    public final Object invoke(Object collector1, Object collector2) {
         int coroutine;
         switch (this.kind) {
             case 0:
@@ -42,11 +45,11 @@ public final class EmitAction implements Z1.e_2 {
                 return Unit.INSTANCE;
             case 2:
                 coroutine = K.d_2.R(1);
-                AppUi.Section((Z1.f_2) this.target, (K.p_2) collector1, coroutine);
+                AppUi.Section((Function3) this.target, (K.p_2) collector1, coroutine);
                 return Unit.INSTANCE;
             case 3:
                 coroutine = K.d_2.R(1);
-                cleaner.CleanerScreen.Section((Z1.c_2) this.target, (K.p_2) collector1, coroutine);
+                cleaner.CleanerScreen.Section((Function1) this.target, (K.p_2) collector1, coroutine);
                 return Unit.INSTANCE;
             default:
                 // compares each element of the emitting context with the collector's own context

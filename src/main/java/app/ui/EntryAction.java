@@ -4,8 +4,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class EntryAction implements Z1.a_2 {
+public final class EntryAction implements Function0 {
     public final SourceEntry entry;
     public final int mode;
 
@@ -15,7 +16,7 @@ public final class EntryAction implements Z1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -40,13 +40,13 @@ public final class HomePanels {
     }
 
     static Object message(NewsMessage m, K.p_2 composer) {
-        new ScreenContent(m, 1).e(composer, 0);
-        new ScreenContent(m, 2).e(composer, 0);
+        new ScreenContent(m, 1).invoke(composer, 0);
+        new ScreenContent(m, 2).invoke(composer, 0);
         if (i2.c_2.I(m.url)) {
             Widgets.button(composer, new ClearTargetAction(m, 0), true, ScreenLambdas.dismissButtonContent);
         } else {
             Widgets.button(composer, new LaunchUrlAction(composer.context, m, m.showPopup ? 0 : 1), true, new ButtonLabelContent(m, 0));
-            new ScreenContent(m, 0).e(composer, 0);
+            new ScreenContent(m, 0).invoke(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -7,17 +7,19 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class IconButtonRecomposeWrapper implements Z1.e_2 {
+public final class IconButtonRecomposeWrapper implements Function2 {
     public final String label;
     public final j0.f_2 icon;
     public final W.o_2 modifier;
     public final boolean enabled;
-    public final Z1.a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public IconButtonRecomposeWrapper(String str, j0.f_2 imageVector, W.o_2 modifier2, boolean z, Z1.a_2 callback0, int i, int i2) {
+    public IconButtonRecomposeWrapper(String str, j0.f_2 imageVector, W.o_2 modifier2, boolean z, Function0 callback0, int i, int i2) {
         this.label = str;
         this.icon = imageVector;
         this.modifier = modifier2;
@@ -28,11 +30,11 @@ public final class IconButtonRecomposeWrapper implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).getClass();
         int newTarget = K.d_2.R(this.changedFlags | 1);
-        Z1.a_2 callback0 = this.onClick;
+        Function0 callback0 = this.onClick;
         int i = this.defaultFlags;
         SubscriptionComposables.iconButton(this.label, this.icon, this.modifier, this.enabled, callback0, composer, newTarget, i);
         return Unit.INSTANCE;

@@ -6,9 +6,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InputSubmitHandler implements functions.Lambda1 {
+public final class InputSubmitHandler implements Function1 {
     public final int mode;
     public final K.c0_2 textState;
     public final K.c0_2 clearState;
@@ -18,7 +19,7 @@ public final class InputSubmitHandler implements functions.Lambda1 {
         this.clearState = clearState;
     }
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             // A non-String value throws ClassCastException at this cast before either state is
             // touched.

@@ -6,8 +6,9 @@ package app.ui;
 
 import app.gallery.SourcesScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IntRestartLambda implements Z1.e_2 {
+public final class IntRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class IntRestartLambda implements Z1.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         SourcesScreen.ExternalSourceTips(K.d_2.R(changed | 1), (K.p_2) composer);
         return Unit.INSTANCE;

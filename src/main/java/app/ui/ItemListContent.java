@@ -5,17 +5,19 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class ItemListContent implements Z1.e_2 {
+public final class ItemListContent implements Function2 {
 
     public final List items;
     public final int selectedIndex;
-    public final Z1.c_2 onSelect;
+    public final Function1 onSelect;
     public final S.a_2 content;
 
-    public ItemListContent(List items, int selectedIndex, Z1.c_2 onSelect, S.a_2 content, int changed) {
+    public ItemListContent(List items, int selectedIndex, Function1 onSelect, S.a_2 content, int changed) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
@@ -23,7 +25,7 @@ public final class ItemListContent implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The flags passed are always K.d_2.R(3073) and do not depend on changedArg.

@@ -6,8 +6,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemRecomposeWrapper implements Z1.e_2 {
+public final class ItemRecomposeWrapper implements Function2 {
     public final W.o_2 modifier;
     public final long color;
     public final S.a_2 content;
@@ -23,7 +24,7 @@ public final class ItemRecomposeWrapper implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).getClass();
         int newTarget = K.d_2.R(this.changedFlags | 1);

@@ -5,8 +5,9 @@ package app.ui;
 
 import app.gallery.FileKind;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class KindLabel implements Z1.f_2 {
+public final class KindLabel implements Function3 {
     public final int kind;
     public final FileKind fileKind;
 
@@ -16,7 +17,7 @@ public final class KindLabel implements Z1.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         compose.Widgets.text(composer, fileKind.label, 0L);
         return Unit.INSTANCE;
     }

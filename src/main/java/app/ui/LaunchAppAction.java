@@ -12,7 +12,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LaunchAppAction implements functions.Lambda0 {
+public final class LaunchAppAction implements Function0 {
     public final int kind;
     public final Context context;
     public final K.c0_2 source;

@@ -7,14 +7,14 @@ package app.ui;
 
 import android.content.Context;
 
-import functions.BiAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import results.ResultUtils;
 import state.MutableStateHolder;
 import tasks.Completion;
 import tasks.SuspendBlock;
 
-public final class LaunchJob extends SuspendBlock implements BiAction {
+public final class LaunchJob extends SuspendBlock implements Function2 {
     public Object input;
     public final Context context;
     public final MutableStateHolder code;
@@ -50,7 +50,7 @@ public final class LaunchJob extends SuspendBlock implements BiAction {
         LicenseManager.init(this.context);
         Object outcome;
         try {
-            outcome = new ActivateCodeCoroutine(this.code, null).e(this.input, this);
+            outcome = new ActivateCodeCoroutine(this.code, null).invoke(this.input, this);
         } finally {
             this.busy.setValue(Boolean.FALSE);
         }

@@ -9,13 +9,13 @@ package app.ui;
 import android.content.Context;
 
 import actions.ActionRunner;
-import functions.Action;
 import jobs.JobLauncher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import scopes.BoundScope;
 import state.MutableStateHolder;
 
-public final class LaunchTask implements Action {
+public final class LaunchTask implements Function0 {
     public final int mode;
     public final BoundScope scope;
     public final MutableStateHolder busy;
@@ -33,7 +33,7 @@ public final class LaunchTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 BoundScope scope = this.scope;

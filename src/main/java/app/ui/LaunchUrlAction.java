@@ -5,10 +5,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
-public final class LaunchUrlAction implements Z1.a_2 {
+public final class LaunchUrlAction implements Function0 {
     public final int mode;
     public final Context context;
     public final NewsMessage link;
@@ -18,7 +19,7 @@ public final class LaunchUrlAction implements Z1.a_2 {
         this.link = link;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 SubscriptionComposables.openUrl(this.context, this.link.url);

@@ -6,13 +6,13 @@
  */
 package app.ui;
 
-import functions.BiAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import results.ResultUtils;
 import tasks.Completion;
 import tasks.SuspendBlock;
 
-public final class LicenseTask extends SuspendBlock implements BiAction {
+public final class LicenseTask extends SuspendBlock implements Function2 {
     public Object input;
 
     public LicenseTask(int i, Completion completion) {

@@ -4,9 +4,11 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
-public final class LinkButtonContent implements Z1.f_2 {
+public final class LinkButtonContent implements Function3 {
     public final int index;
     public final Context context;
 
@@ -16,7 +18,7 @@ public final class LinkButtonContent implements Z1.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return new AppContentLambda(index, context).invoke(scope, composer, changed);
     }
 }

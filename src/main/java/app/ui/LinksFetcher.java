@@ -19,10 +19,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class LinksFetcher extends T1.i_2 implements Z1.e_2 {
+public final class LinksFetcher extends T1.i_2 implements Function2 {
     public final SharedPreferences preferences;
 
     public LinksFetcher(SharedPreferences preferences, R1.d_2 continuation) {
@@ -32,7 +33,7 @@ public final class LinksFetcher extends T1.i_2 implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         j2.u_2 scope = (j2.u_2) arg1;
         R1.d_2 continuation = (R1.d_2) arg2;
         // Does not resume this instance; a new one is built and its l is called at once with

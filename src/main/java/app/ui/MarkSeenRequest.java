@@ -5,14 +5,14 @@
  */
 package app.ui;
 
-import functions.BiAction;
 import jobs.JobScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import results.ResultUtils;
 import tasks.Completion;
 import tasks.SuspendBlock;
 
-public final class MarkSeenRequest extends SuspendBlock implements BiAction {
+public final class MarkSeenRequest extends SuspendBlock implements Function2 {
     public Object input;
     public final NewsMessage message;
 

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -23,7 +24,6 @@ import org.json.JSONObject;
 import collections.BlankSet;
 import collections.Sizes;
 import flows.ValueFlow;
-import functions.BiAction;
 import intervals.Intervals;
 import jobs.JobScope;
 import ranges.IndexIterator;
@@ -34,7 +34,7 @@ import tasks.SuspendBlock;
 import text.Prefixes;
 import text.Truncation;
 
-public final class NewsFetcher extends SuspendBlock implements BiAction {
+public final class NewsFetcher extends SuspendBlock implements Function2 {
     /**
      * Set by create to the job scope that invoke receives.
      */

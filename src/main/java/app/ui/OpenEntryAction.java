@@ -4,10 +4,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
-public final class OpenEntryAction implements Z1.a_2 {
+public final class OpenEntryAction implements Function0 {
     public final Context context;
     public final SourceEntry entry;
     public final int mode;
@@ -19,7 +20,7 @@ public final class OpenEntryAction implements Z1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SubscriptionComposables.openUrl(this.context, this.entry.link);
         return Unit.INSTANCE;
     }

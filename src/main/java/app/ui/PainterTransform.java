@@ -3,9 +3,11 @@
  */
 package app.ui;
 
-public final class PainterTransform implements Z1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class PainterTransform implements Function1 {
     @Override
-    public Object h(Object state) {
+    public Object invoke(Object state) {
         return state;
     }
 }

@@ -6,7 +6,7 @@ package app.ui;
 public abstract class PanelUi {
     public static void Panel(S.a_2 content, K.p_2 composer, int changed) {
         composer.createNode(null);
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         composer.end(true);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Builds the content of three cards as one Lambda3, and kind picks which branch runs. Case 0 draws
+ * Builds the content of three cards as one Function3, and kind picks which branch runs. Case 0 draws
  * a heading, a text that quotes the stored VersionInfo name and a download button. Case 1 draws
  * two texts, then lays the state's list of SocialLink out in rows of outlined buttons. Any other
  * kind draws texts chosen by AppConfig.DONATIONS_DISABLED and a row with an optional filled button
@@ -12,13 +12,13 @@ import android.content.Context;
 
 import compose.NodeHelpers;
 import foundation.StrokeSpec;
-import functions.Lambda0;
-import functions.Lambda3;
 import graphics.Borders;
 import icons.FilledIcons;
 import iteration.IteratorBuilder;
 import kotlin.Unit;
 import kotlin.collections.SlidingWindowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -66,7 +66,7 @@ import java.util.RandomAccess;
  * One instance serves one card: kind is fixed at construction, and state must hold the value type
  * that the chosen branch casts it to.
  */
-public final class PromoCards implements Lambda3 {
+public final class PromoCards implements Function3 {
     public final int kind;
     /**
      * Case 0 reads this as a nullable VersionInfo, case 1 as a non-null List of SocialLink, and
@@ -147,7 +147,7 @@ public final class PromoCards implements Lambda3 {
                             remembered = new ShortcutAction(2, context);
                             composer.updateRememberedValue(remembered);
                         }
-                        Lambda0 onClick = (Lambda0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // end(false) closes the group opened just above; start and end calls must
                         // stay paired or the composer's group structure stops matching.
                         composer.end(false);
@@ -262,7 +262,7 @@ public final class PromoCards implements Lambda3 {
                                     remembered = new SocialLinkAction(context, 1, link);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Lambda0 onClick = (Lambda0) remembered;
+                                Function0 onClick = (Function0) remembered;
                                 composer.end(false);
                                 // Every button in a row gets the same fillWeight-based modifier,
                                 // which is then passed to c_2.b with 48.
@@ -344,7 +344,7 @@ public final class PromoCards implements Lambda3 {
                                 donateRemembered = new LaunchAppAction(context, state, 1);
                                 composer.updateRememberedValue(donateRemembered);
                             }
-                            Lambda0 onDonate = (Lambda0) donateRemembered;
+                            Function0 onDonate = (Function0) donateRemembered;
                             composer.end(false);
                             UiModifier donateModifier = androidx.compose.foundation.layout.c_2.b(RowContent.fillWeight(rowScope, modifier), 50);
                             RoundedShape donateShape = SubscriptionComposables.BUTTON_SHAPE;
@@ -371,7 +371,7 @@ public final class PromoCards implements Lambda3 {
                             shareRemembered = new ShortcutAction(10, context);
                             composer.updateRememberedValue(shareRemembered);
                         }
-                        Lambda0 onShare = (Lambda0) shareRemembered;
+                        Function0 onShare = (Function0) shareRemembered;
                         composer.end(false);
                         Buttons.outlinedButton(onShare, buttonMod, false, secondary, outlineColors, borderStroke, null, ScreenTransitions.footnoteStyle, composer, 806882304, 420);
                         // end(true) closes the row node whether or not the filled button was

@@ -6,20 +6,22 @@ package app.ui;
 
 import app.gallery.SourcesScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartLambda implements Z1.e_2 {
+public final class RestartLambda implements Function2 {
     public final int changed;
     public final int kind;
-    public final Z1.c_2 back;
+    public final Function1 back;
 
-    public RestartLambda(int changed, int kind, Z1.c_2 back) {
+    public RestartLambda(int changed, int kind, Function1 back) {
         this.changed = changed;
         this.kind = kind;
         this.back = back;
     }
 
     @Override
-    public Object e(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         SourcesScreen.SourcesContent(back, (K.p_2) composer, K.d_2.R(changed | 1));
         return Unit.INSTANCE;

@@ -4,16 +4,19 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 public final class ScreenComponents {
     private ScreenComponents() {}
 
-    public static void itemList(List items, int selectedIndex, Z1.c_2 onSelect, S.a_2 content, K.p_2 composer, int changed) {
+    public static void itemList(List items, int selectedIndex, Function1 onSelect, S.a_2 content, K.p_2 composer, int changed) {
         SubscriptionComposables.tabbedScreen(items, selectedIndex, onSelect, content, composer, changed);
     }
 
-    public static void actionItem(String title, j0.f_2 icon, W.o_2 modifier, boolean enabled, long color, Z1.a_2 onClick, K.p_2 composer, int changed, int defaults) {
+    public static void actionItem(String title, j0.f_2 icon, W.o_2 modifier, boolean enabled, long color, Function0 onClick, K.p_2 composer, int changed, int defaults) {
         SubscriptionComposables.actionButton(title, icon, modifier, enabled, color, onClick, composer, changed, defaults);
     }
 }

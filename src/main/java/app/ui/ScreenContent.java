@@ -9,8 +9,10 @@ package app.ui;
 import H.Q0_2;
 import H.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent implements Z1.e_2 {
+public final class ScreenContent implements Function2 {
     public final int mode;
     public final NewsMessage target;
     public ScreenContent(NewsMessage target, int mode) {
@@ -18,7 +20,7 @@ public final class ScreenContent implements Z1.e_2 {
         this.target = target;
     }
     @Override
-    public final Object e(Object composable, Object flags) {
+    public final Object invoke(Object composable, Object flags) {
         switch (this.mode) {
             case 0: {
                 K.p_2 composable2 = (K.p_2) composable;
@@ -38,7 +40,7 @@ public final class ScreenContent implements Z1.e_2 {
                         remembered = new ClearTargetAction(message, 1);
                         composable2.a0(remembered);
                     }
-                    Z1.a_2 onClick = (Z1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composable2.p(false);
                     // Clicking passes the message to NewsStore.markSeen through ClearTargetAction
                     // mode 1. The button's content comes from ScreenLambdas.dismissButtonContent.

@@ -12,10 +12,11 @@ import H.q1_2;
 import H.r1_2;
 import app.gallery.PhotoScreenSingletons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas, selected by index.
-public final class ScreenContentLambda implements Z1.e_2 {
+public final class ScreenContentLambda implements Function2 {
 
     /**
      * Shared instances exist for indices 0 to 8 only; an index of 9 or above has no constant here
@@ -56,7 +57,7 @@ public final class ScreenContentLambda implements Z1.e_2 {
      * so the content is emitted without consulting x().
      */
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
@@ -289,7 +290,7 @@ public final class ScreenContentLambda implements Z1.e_2 {
                     // A new changed value of 0 is passed on, not the incoming changedArg, to the
                     // shared PhotoScreenSingletons.screenContent lambda.
                     Integer changed = 0;
-                    PhotoScreenSingletons.sourceTabsContent.e(composer, changed);
+                    PhotoScreenSingletons.sourceTabsContent.invoke(composer, changed);
                 }
                 return unit;
             }

@@ -17,16 +17,19 @@ import android.content.Context;
 
 import app.gallery.SourcesScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambdas for screen parts; kind selects which content is emitted.
-public final class ScreenLambda implements Z1.e_2 {
+public final class ScreenLambda implements Function2 {
     /**
      * Values 0, 1 and 2 select their own cases, and any other value goes to the panel switcher.
      */
     public final int kind;
     /**
-     * Types by kind: SubscriptionState and String for 0, Z1.a_2 and K.c0_2 for 1, SourceEntry and
+     * Types by kind: SubscriptionState and String for 0, Function0 and K.c0_2 for 1, SourceEntry and
      * Context for 2, and two K.c0_2 states otherwise.
      */
     public final Object owner;
@@ -42,7 +45,7 @@ public final class ScreenLambda implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         K.W_2 empty = K.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
@@ -102,9 +105,9 @@ public final class ScreenLambda implements Z1.e_2 {
                     // Unboxing throws NullPointerException if the state holds null.
                     boolean enabled = !(Boolean) ((K.c0_2) argument).getValue();
                     S.a_2 buttonContent = ButtonLambdaHolder.cancelButtonLambda;
-                    // owner is the click callback and must be a Z1.a_2, and the button content is
+                    // owner is the click callback and must be a Function0, and the button content is
                     // the shared ButtonLambdaHolder.cancelButtonLambda.
-                    Q0_2.f((Z1.a_2) owner, null, enabled, null, null, null, buttonContent, bottomBar, 805306368, 506);
+                    Q0_2.f((Function0) owner, null, enabled, null, null, null, buttonContent, bottomBar, 805306368, 506);
                 }
                 return unit;
             }
@@ -133,7 +136,7 @@ public final class ScreenLambda implements Z1.e_2 {
                             onClick = new OpenEntryAction(context, entry, 0);
                             composer.a0(onClick);
                         }
-                        Z1.a_2 callback = (Z1.a_2) onClick;
+                        Function0 callback = (Function0) onClick;
                         composer.p(false);
                         t.L_2 contentPadding = H.m_2.a;
                         // S.f_2.b receives key 960158569 and a new EntryButtonContent for this
@@ -150,7 +153,7 @@ public final class ScreenLambda implements Z1.e_2 {
                             onClick = new EntryAction(entry, 0);
                             composer.a0(onClick);
                         }
-                        Z1.a_2 callback = (Z1.a_2) onClick;
+                        Function0 callback = (Function0) onClick;
                         composer.p(false);
                         t.L_2 contentPadding = H.m_2.a;
                         Q0_2.b(callback, null, false, null, H.m_2.a(AppColors.accent, AppColors.onAccent, composer), null, null, null,
@@ -194,7 +197,7 @@ public final class ScreenLambda implements Z1.e_2 {
                                 nextSlot = new StateClick(currentBucket, 4);
                                 block.a0(nextSlot);
                             }
-                            Z1.a_2 onBack = (Z1.a_2) nextSlot;
+                            Function0 onBack = (Function0) nextSlot;
                             block.p(false);
                             SourcesScreen.FoldersSection("\u0633\u0644\u0629 \u0627\u0644\u0645\u062d\u0630\u0648\u0641\u0627\u062a",
                                     true, onBack, block, 54);
@@ -208,7 +211,7 @@ public final class ScreenLambda implements Z1.e_2 {
                                 nextDeep = new StateClick(currentBucket, 5);
                                 block.a0(nextDeep);
                             }
-                            Z1.a_2 onBack = (Z1.a_2) nextDeep;
+                            Function0 onBack = (Function0) nextDeep;
                             block.p(false);
                             SourcesScreen.FoldersSection("\u0627\u0644\u0644\u064a \u0644\u0642\u064a\u0646\u0627\u0647 \u0641\u064a \u0627\u0644\u0641\u062d\u0635 \u0627\u0644\u0639\u0645\u064a\u0642",
                                     false, onBack, block, 54);
@@ -219,12 +222,12 @@ public final class ScreenLambda implements Z1.e_2 {
                             boolean changedNav = block.f(currentBucket);
                             Object navCallback = block.G();
                             if (changedNav || navCallback == empty) {
-                                // Unlike the folder cases, this callback is cast to Z1.c_2, so the
+                                // Unlike the folder cases, this callback is cast to Function1, so the
                                 // stored StateUpdateAction must implement that type.
                                 navCallback = new StateUpdateAction(1, currentBucket);
                                 block.a0(navCallback);
                             }
-                            Z1.c_2 onNavigate = (Z1.c_2) navCallback;
+                            Function1 onNavigate = (Function1) navCallback;
                             block.p(false);
                             SourcesScreen.SourcesContent(onNavigate, block, 0);
                             block.p(false);

@@ -7,10 +7,11 @@ package app.ui;
 import app.gallery.FileKind;
 import app.gallery.FoundFile;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-public final class SelectionClick implements Z1.a_2 {
+public final class SelectionClick implements Function0 {
     public final FileKind kind;
     public final K.c0_2 selectedKind;
     public final List files;
@@ -34,7 +35,7 @@ public final class SelectionClick implements Z1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (selection == null) {
             selectedKind.setValue(kind);
         } else {

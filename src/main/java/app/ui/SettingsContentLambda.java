@@ -14,13 +14,15 @@ import H.r1_2;
 
 import app.screens.HandlerLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
 // Composable content lambdas; kind selects which content is emitted.
-public final class SettingsContentLambda implements Z1.f_2 {
+public final class SettingsContentLambda implements Function3 {
     /**
      * Values 0, 1 and 2 have their own cases in d, and every other value falls to the default
      * permission card.
@@ -42,7 +44,7 @@ public final class SettingsContentLambda implements Z1.f_2 {
      * int value is the change mask that each branch tests.
      */
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // um is the base passed to the layout helpers in kinds 1 and 2, and u is the value that
         // every branch returns.
         W.l_2 um = W.l_2.a;
@@ -244,7 +246,7 @@ public final class SettingsContentLambda implements Z1.f_2 {
                     // This boxed 6 is the mask that data.d receives along with the receiver
                     // t.v_2.a, so kind 2 requires data to be an S.a_2.
                     Integer col6 = 6;
-                    ((S.a_2) data).d(sv_col, col_cmp, col6);
+                    ((S.a_2) data).invoke(sv_col, col_cmp, col6);
                     col_cmp.p(true);
                 }
                 return u;
@@ -276,7 +278,7 @@ public final class SettingsContentLambda implements Z1.f_2 {
                         resumeOnError = new HandlerLambda(0, activity);
                         perm_cmp.a0(resumeOnError);
                     }
-                    Z1.a_2 onPermissionGranted = (Z1.a_2) resumeOnError;
+                    Function0 onPermissionGranted = (Function0) resumeOnError;
                     perm_cmp.p(false);
                     // The cached callback becomes the action button's click handler, with
                     // grantIcon from A2.l_2.B().

@@ -6,6 +6,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +14,7 @@ import android.content.pm.PackageManager;
 
 import java.io.File;
 
-public final class ShortcutAction implements functions.Lambda0 {
+public final class ShortcutAction implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class ShortcutAction implements functions.Lambda0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             Unit unit = Unit.INSTANCE;
             switch (this.kind) {

@@ -4,10 +4,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
-public final class SocialLinkAction implements functions.Lambda0 {
+public final class SocialLinkAction implements Function0 {
     public final Context context;
     public final int mode;
     public final SocialLink link;
@@ -19,7 +20,7 @@ public final class SocialLinkAction implements functions.Lambda0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SubscriptionComposables.openUrl(this.context, this.link.url);
         return Unit.INSTANCE;
     }

@@ -5,8 +5,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateClick implements Z1.a_2 {
+public final class StateClick implements Function0 {
     public final K.c0_2 state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class StateClick implements Z1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(null);
         return Unit.INSTANCE;
     }

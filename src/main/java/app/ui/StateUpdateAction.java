@@ -4,8 +4,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdateAction implements Z1.c_2 {
+public final class StateUpdateAction implements Function1 {
     public final int mode;
     public final K.c0_2 state;
 
@@ -15,7 +16,7 @@ public final class StateUpdateAction implements Z1.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return Unit.INSTANCE;
     }

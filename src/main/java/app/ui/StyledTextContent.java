@@ -1,15 +1,15 @@
 /*
  * Stores the text, colour and two flag values for one SubscriptionComposables.bodyText call, and
- * makes that call again each time it is invoked as a Lambda2.
+ * makes that call again each time it is invoked as a Function2.
  */
 package app.ui;
 
-import functions.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.ComposeOps;
 
-public final class StyledTextContent implements Lambda2 {
+public final class StyledTextContent implements Function2 {
     public final int $changed;
     public final int $mask0;
     public final long $textColor;

@@ -5,19 +5,21 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TextRowContent implements Z1.e_2 {
+public final class TextRowContent implements Function2 {
 
     public final String title;
     public final j0.f_2 icon;
     public final W.o_2 modifier;
     public final boolean enabled;
     public final long color;
-    public final Z1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public TextRowContent(String title, j0.f_2 icon, W.o_2 modifier, boolean enabled, long color, Z1.a_2 onClick, int changed, int defaults) {
+    public TextRowContent(String title, j0.f_2 icon, W.o_2 modifier, boolean enabled, long color, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.icon = icon;
         this.modifier = modifier;
@@ -29,7 +31,7 @@ public final class TextRowContent implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The stored changed value is ORed with 1 before K.d_2.R, so a stored 6 becomes 7;

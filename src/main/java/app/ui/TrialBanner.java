@@ -1,5 +1,5 @@
 /*
- * Holds two composable contents in one Lambda3, chosen by kind. Kind 0 fills a column card with a
+ * Holds two composable contents in one Function3, chosen by kind. Kind 0 fills a column card with a
  * heading, a body line that shows SubscriptionState.trialEndsAt through Dates.format, and a cart
  * button whose click handler is remembered per context. Any other kind fills a text button's row
  * with one of three labels, picked from two Boolean state holders. The state and context fields
@@ -10,9 +10,9 @@ package app.ui;
 import android.content.Context;
 
 import extraicons.MoreIcons;
-import functions.Lambda0;
-import functions.Lambda3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnContent;
 import layout.RowContent;
@@ -26,7 +26,7 @@ import text.TypeStyle;
 import util.Dates;
 import vector.VectorIcon;
 
-public final class TrialBanner implements Lambda3 {
+public final class TrialBanner implements Function3 {
     public final int kind;
     /**
      * For kind 0, state must be a SubscriptionState and context a Context; for any other kind,
@@ -94,7 +94,7 @@ public final class TrialBanner implements Lambda3 {
                             remembered = new ShortcutAction(3, context);
                             composer.updateRememberedValue(remembered);
                         }
-                        Lambda0 onClick = (Lambda0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         SubscriptionComposables.actionButton("اشتري كود التفعيل", shoppingCartIcon, null, false, 0L, onClick, composer, 6, 28);
                     }

@@ -4,14 +4,14 @@
  */
 package app.ui;
 
-import functions.Action;
 import jobs.JobLauncher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import state.EqualityPolicy;
 import state.StateFactory;
 import support.Container;
 
-public final class TrialCheckTask implements Action {
+public final class TrialCheckTask implements Function0 {
     public final int mode;
 
     public TrialCheckTask(int mode) {
@@ -19,7 +19,7 @@ public final class TrialCheckTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -7,19 +7,19 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import collections.Maps;
 import core.KeyValue;
 import core.Outcome;
-import functions.BiAction;
 import jobs.JobScope;
 import results.ResultUtils;
 import tasks.Completion;
 import tasks.SuspendBlock;
 
-public final class TrialRequest extends SuspendBlock implements BiAction {
+public final class TrialRequest extends SuspendBlock implements Function2 {
     public TrialRequest(int i, Completion completion) {
         super(i, completion);
     }

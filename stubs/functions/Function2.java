@@ -1,5 +1,0 @@
-// Stand-in for the obfuscated Kotlin function type of the compiled app (outside code); bridges to kotlin.jvm.functions.
-package functions;
-
-public interface Function2 extends Z1.e_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the obfuscated Kotlin function type of the compiled app (outside code); bridges to kotlin.jvm.functions.
-package functions;
-
-public interface SingleArgAction extends Lambda1 {
-}
