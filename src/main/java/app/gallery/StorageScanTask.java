@@ -7,15 +7,15 @@
  */
 package app.gallery;
 
-import continuation.Continuation;
 import coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import logging.AppLogger;
 import results.Results;
 import runtime.MutableStateHolder;
-import suspend.SuspendLambda;
 import text.Strings;
 
 import android.content.Context;
@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class StorageScanTask extends SuspendLambda implements Function2 {
+public final class StorageScanTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableStateHolder scanResults;
 
@@ -44,14 +44,14 @@ public final class StorageScanTask extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh task for the given continuation and runs its body at once with Unit;
         // invokeSuspend never suspends, so the whole scan finishes inside this call.
-        StorageScanTask task = (StorageScanTask) create((Continuation) obj2, (CoroutineScope) obj);
+        StorageScanTask task = (StorageScanTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is ignored; only context and scanResults carry over to the new
         // instance.
         Context context = this.context;

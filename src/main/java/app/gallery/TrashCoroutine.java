@@ -8,17 +8,17 @@ package app.gallery;
 import android.content.Context;
 import android.widget.Toast;
 
-import continuation.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import results.Results;
 import runtime.MutableStateHolder;
 import snapshots.SelectionMap;
-import suspend.SuspendLambda;
 
 import java.util.List;
 
-public final class TrashCoroutine extends SuspendLambda implements Function2 {
+public final class TrashCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectionMap selection;
     public final Context context;
     public final List files;
@@ -34,11 +34,11 @@ public final class TrashCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TrashCoroutine) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((TrashCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TrashCoroutine(this.selection, this.context, this.files, this.isDeleting, continuation);
     }
 

@@ -8,19 +8,19 @@ package app.ui;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import results.ResultUtils;
 import state.MutableStateHolder;
-import tasks.Completion;
-import tasks.SuspendBlock;
 
-public final class ActionJob extends SuspendBlock implements Function2 {
+public final class ActionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final Context context;
     public final MutableStateHolder busy;
     public final MutableStateHolder message;
 
-    public ActionJob(Context context, MutableStateHolder busy, MutableStateHolder message, Completion completion) {
+    public ActionJob(Context context, MutableStateHolder busy, MutableStateHolder message, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.busy = busy;
@@ -28,7 +28,7 @@ public final class ActionJob extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Completion create(Completion completion, Object input) {
+    public final Continuation create(Object input, Continuation completion) {
         ActionJob job = new ActionJob(this.context, this.busy, this.message, completion);
         job.input = input;
         return job;
@@ -36,14 +36,14 @@ public final class ActionJob extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ActionJob job = (ActionJob) create((Completion) arg2, arg1);
+        ActionJob job = (ActionJob) create(arg1, (Continuation) arg2);
         Unit unit = Unit.INSTANCE;
-        job.execute(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object execute(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultUtils.throwIfFailure(result);
         LicenseManager.init(this.context);
         Object outcome;

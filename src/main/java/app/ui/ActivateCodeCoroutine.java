@@ -1,31 +1,34 @@
 /*
  * Suspendable task that activates the code held in codeState. It returns either the result of
- * LicenseManager.applyKey or a String message. e builds a fresh instance through i, which keeps
- * only codeState and the new completion, and then runs l with Unit.INSTANCE.
+ * LicenseManager.applyKey or a String message. invoke builds a fresh instance through create,
+ * which keeps only codeState and the new completion, and then runs invokeSuspend with
+ * Unit.INSTANCE.
  */
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class ActivateCodeCoroutine extends T1.i_2 implements Function2 {
+public final class ActivateCodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final K.c0_2 codeState;
-    public ActivateCodeCoroutine(K.c0_2 codeState, R1.d_2 continuation) {
+    public ActivateCodeCoroutine(K.c0_2 codeState, Continuation continuation) {
         super(2, continuation);
         this.codeState = codeState;
     }
     @Override
     public final Object invoke(Object target, Object result) {
-        return ((ActivateCodeCoroutine) i((R1.d_2) result, (j2.u_2) target)).l(Unit.INSTANCE);
+        return ((ActivateCodeCoroutine) create((j2.u_2) target, (Continuation) result)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
-    public final R1.d_2 i(R1.d_2 completion, Object result) {
+    public final Continuation create(Object result, Continuation completion) {
         return new ActivateCodeCoroutine(this.codeState, completion);
     }
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         a.a_2.M(result);
         LicenseManager m = LicenseManager.INSTANCE;
         String code = (String) this.codeState.getValue();

@@ -7,20 +7,20 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import results.ResultUtils;
-import tasks.Completion;
-import tasks.SuspendBlock;
 
-public final class LicenseTask extends SuspendBlock implements Function2 {
+public final class LicenseTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
-    public LicenseTask(int i, Completion completion) {
+    public LicenseTask(int i, Continuation completion) {
         super(i, completion);
     }
 
     @Override
-    public final Completion create(Completion completion, Object input) {
+    public final Continuation create(Object input, Continuation completion) {
         LicenseTask task = new LicenseTask(2, completion);
         task.input = input;
         return task;
@@ -28,14 +28,14 @@ public final class LicenseTask extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        LicenseTask task = (LicenseTask) create((Completion) arg2, arg1);
+        LicenseTask task = (LicenseTask) create(arg1, (Continuation) arg2);
         Unit unit = Unit.INSTANCE;
-        task.execute(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object execute(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultUtils.throwIfFailure(result);
         String key = LicenseManager.activeKey;
         if (key != null) {

@@ -1,8 +1,8 @@
 /*
  * Runs as a suspend-style task that downloads a web page's rendered HTML, cuts it into clean text
  * lines and reads each "name | https-url" line as a link. The result is saved to SharedPreferences
- * under "json" and pushed into LinksConfig. e and i each create a fresh instance tied to the given
- * continuation, and l does the work. A failure while fetching or turning the page into lines
+ * under "json" and pushed into LinksConfig. invoke and create each create a fresh instance tied to the given
+ * continuation, and invokeSuspend does the work. A failure while fetching or turning the page into lines
  * leaves the stored data and LinksConfig untouched, but a failure while writing the payload is
  * rethrown.
  */
@@ -19,15 +19,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class LinksFetcher extends T1.i_2 implements Function2 {
+public final class LinksFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedPreferences preferences;
 
-    public LinksFetcher(SharedPreferences preferences, R1.d_2 continuation) {
-        // The value 2 is passed to the T1.i_2 superclass together with the continuation.
+    public LinksFetcher(SharedPreferences preferences, Continuation continuation) {
+        // The value 2 is passed to the SuspendLambda superclass together with the continuation.
         super(2, continuation);
         this.preferences = preferences;
     }
@@ -35,22 +37,22 @@ public final class LinksFetcher extends T1.i_2 implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         j2.u_2 scope = (j2.u_2) arg1;
-        R1.d_2 continuation = (R1.d_2) arg2;
-        // Does not resume this instance; a new one is built and its l is called at once with
+        Continuation continuation = (Continuation) arg2;
+        // Does not resume this instance; a new one is built and its invokeSuspend is called at once with
         // Unit.INSTANCE.
         LinksFetcher linksFetcher = new LinksFetcher(this.preferences, continuation);
         Unit unit = Unit.INSTANCE;
-        linksFetcher.l(unit);
+        linksFetcher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final R1.d_2 i(R1.d_2 arg1, Object arg2) {
+    public final Continuation create(Object arg2, Continuation arg1) {
         return new LinksFetcher(this.preferences, arg1);
     }
 
     @Override
-    public final Object l(Object arg1) {
+    public final Object invokeSuspend(Object arg1) {
         try {
             // Gets the resume argument before any work starts.
             a.a_2.M(arg1);

@@ -7,22 +7,22 @@ package app.ui;
 
 import jobs.JobScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import results.ResultUtils;
-import tasks.Completion;
-import tasks.SuspendBlock;
 
-public final class MarkSeenRequest extends SuspendBlock implements Function2 {
+public final class MarkSeenRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final NewsMessage message;
 
-    public MarkSeenRequest(NewsMessage message, Completion completion) {
+    public MarkSeenRequest(NewsMessage message, Continuation completion) {
         super(2, completion);
         this.message = message;
     }
 
     @Override
-    public final Completion create(Completion completion, Object input) {
+    public final Continuation create(Object input, Continuation completion) {
         MarkSeenRequest request = new MarkSeenRequest(this.message, completion);
         request.input = input;
         return request;
@@ -31,14 +31,14 @@ public final class MarkSeenRequest extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         JobScope scope = (JobScope) arg1;
-        MarkSeenRequest request = (MarkSeenRequest) create((Completion) arg2, scope);
+        MarkSeenRequest request = (MarkSeenRequest) create(scope, (Continuation) arg2);
         Unit unit = Unit.INSTANCE;
-        request.execute(unit);
+        request.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object execute(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultUtils.throwIfFailure(result);
         JobScope scope = (JobScope) this.input;
         NewsMessage message = this.message;

@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
@@ -29,23 +31,21 @@ import jobs.JobScope;
 import ranges.IndexIterator;
 import ranges.IndexRange;
 import results.ResultUtils;
-import tasks.Completion;
-import tasks.SuspendBlock;
 import text.Prefixes;
 import text.Truncation;
 
-public final class NewsFetcher extends SuspendBlock implements Function2 {
+public final class NewsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create to the job scope that invoke receives.
      */
     public Object input;
 
-    public NewsFetcher(int i, Completion completion) {
+    public NewsFetcher(int i, Continuation completion) {
         super(i, completion);
     }
 
     @Override
-    public final Completion create(Completion completion, Object input) {
+    public final Continuation create(Object input, Continuation completion) {
         NewsFetcher fetcher = new NewsFetcher(2, completion);
         fetcher.input = input;
         return fetcher;
@@ -54,14 +54,14 @@ public final class NewsFetcher extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         JobScope scope = (JobScope) arg1;
-        NewsFetcher fetcher = (NewsFetcher) create((Completion) arg2, scope);
+        NewsFetcher fetcher = (NewsFetcher) create(scope, (Continuation) arg2);
         Unit unit = Unit.INSTANCE;
-        fetcher.execute(unit);
+        fetcher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object execute(Object result) {
+    public final Object invokeSuspend(Object result) {
         // A failed prior result is rethrown before any network work starts.
         ResultUtils.throwIfFailure(result);
         JobScope scope = (JobScope) this.input;
@@ -143,7 +143,7 @@ public final class NewsFetcher extends SuspendBlock implements Function2 {
             }
         } catch (Throwable t) {
             // Any error, including network, JSON, or the throw when prefs is unset, goes to
-            // ResultUtils.failure, and execute still returns the unit value.
+            // ResultUtils.failure, and invokeSuspend still returns the unit value.
             ResultUtils.failure(t);
         }
         return Unit.INSTANCE;

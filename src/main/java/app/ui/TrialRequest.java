@@ -2,11 +2,13 @@
  * Asks the license server to start a trial for this product and machine, and turns the reply into
  * either an activation result or a message string. Any error thrown by the request becomes a
  * failure value and produces the no-connection text. create ignores its input. invoke returns
- * whatever execute returns, so the caller gets either activate's result or the text.
+ * whatever invokeSuspend returns, so the caller gets either activate's result or the text.
  */
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
@@ -16,27 +18,25 @@ import core.KeyValue;
 import core.Outcome;
 import jobs.JobScope;
 import results.ResultUtils;
-import tasks.Completion;
-import tasks.SuspendBlock;
 
-public final class TrialRequest extends SuspendBlock implements Function2 {
-    public TrialRequest(int i, Completion completion) {
+public final class TrialRequest extends SuspendLambda implements Function2<Object, Object, Object> {
+    public TrialRequest(int i, Continuation completion) {
         super(i, completion);
     }
 
     @Override
-    public final Completion create(Completion completion, Object input) {
+    public final Continuation create(Object input, Continuation completion) {
         return new TrialRequest(2, completion);
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         JobScope scope = (JobScope) arg1;
-        return ((TrialRequest) create((Completion) arg2, scope)).execute(Unit.INSTANCE);
+        return ((TrialRequest) create(scope, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object execute(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultUtils.throwIfFailure(result);
         LicenseManager manager = LicenseManager.INSTANCE;
         Object attempt;

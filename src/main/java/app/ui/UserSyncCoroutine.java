@@ -5,31 +5,33 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class UserSyncCoroutine extends T1.i_2 implements Function2 {
+public final class UserSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object user;
 
     @Override
     public Object invoke(Object o, Object o1) {
         j2.u_2 scope = (j2.u_2) o;
-        // i returns a new coroutine and leaves this one untouched. The scope argument is stored in
+        // create returns a new coroutine and leaves this one untouched. The scope argument is stored in
         // its user field, though the body never reads it.
-        UserSyncCoroutine copy = (UserSyncCoroutine) i((R1.d_2) o1, scope);
+        UserSyncCoroutine copy = (UserSyncCoroutine) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
-        copy.l(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public R1.d_2 i(R1.d_2 continuation, Object user) {
+    public Continuation create(Object user, Continuation continuation) {
         UserSyncCoroutine coroutine = new UserSyncCoroutine(2, continuation);
         coroutine.user = user;
         return coroutine;
     }
 
     @Override
-    public Object l(Object o) {
+    public Object invokeSuspend(Object o) {
         // The incoming result goes to a.a_2.M before the sync starts, so that call runs ahead of
         // any work.
         a.a_2.M(o);
@@ -43,9 +45,9 @@ public final class UserSyncCoroutine extends T1.i_2 implements Function2 {
     }
 
     /**
-     * The int is passed unchanged to the T1.i_2 constructor; i always passes 2.
+     * The int is passed unchanged to the SuspendLambda constructor; create always passes 2.
      */
-    public UserSyncCoroutine(int i, R1.d_2 continuation) {
+    public UserSyncCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }
 }
