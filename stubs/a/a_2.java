@@ -26,22 +26,10 @@ public class a_2 {
         return launcher;
     }
     public Object K(String p0) { return null; }
-    /** throwOnFailure: rethrows the exception of a failed result. */
-    public static void M(Object result) {
-        if (result instanceof N1.i_2) {
-            throw a_2.<RuntimeException>sneaky(((N1.i_2) result).exception);
-        }
-    }
-
-    static <T extends Throwable> T sneaky(Throwable t) throws T {
-        throw (T) t;
-    }
     public W.o_2 a(Object p0, long p1, Object p2) { return null; }
     public W.o_2 c(Object p0, Object p1) { return null; }
     public W.o_2 d() { return null; }
     public java.util.List f(Object p0, Object p1) { return null; }
-    /** createFailure: wraps the exception as a failed result. */
-    public static Object r(Throwable exception) { return new N1.j_2.Failure(exception); }
     public static j0.f_2 y() { return wa != null ? wa : (wa = j0.f_2.named("Rounded.Chat")); }
     public static j0.f_2 z() { return pc != null ? pc : (pc = j0.f_2.named("Rounded.Computer")); }
     public static j0.f_2 d;

@@ -10,24 +10,6 @@ public class a_2 {
     public W.o_2 c(Object p0, Object p1) { return null; }
     public W.o_2 i(Object p0, int p1, int p2) { return null; }
     public Object r(Object p0) { return null; }
-    /** closeFinally: closes the resource; a close failure is added to cause as suppressed. */
-    public static void r(Object closeable, Object cause) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            ((java.io.Closeable) closeable).close();
-        } catch (Throwable closeError) {
-            if (cause == null) {
-                throw a_2.<RuntimeException>rethrow(closeError);
-            }
-            ((Throwable) cause).addSuppressed(closeError);
-        }
-    }
-
-    static <T extends Throwable> T rethrow(Throwable t) throws T {
-        throw (T) t;
-    }
     public Object z() { return null; }
     static j0.f_2 cart;
     public static j0.f_2 G() { return cart != null ? cart : (cart = j0.f_2.named("Rounded.ShoppingCart")); }

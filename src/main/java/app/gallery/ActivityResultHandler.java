@@ -9,6 +9,7 @@ package app.gallery;
 import K.c0_2;
 
 import app.ui.SubscriptionComposables;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -76,13 +77,13 @@ public final class ActivityResultHandler implements Function1
 					{
 						try
 						{
-							// Flag 1 asks for persistable read access. A failure goes to a.a_2.r,
+							// Flag 1 asks for persistable read access. A failure goes to ResultKt.createFailure,
 							// and the URI is still saved.
 							context1.getContentResolver().takePersistableUriPermission(data, 1);
 						}
 						catch (Throwable th)
 						{
-							a.a_2.r(th);
+							ResultKt.createFailure(th);
 						}
 						context1.getSharedPreferences("recover", 0).edit().putString(str2, data.toString()).apply();
 						c0_2 state = (c0_2)this$0;

@@ -9,6 +9,8 @@
  */
 package app.gallery;
 
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentUris;
@@ -116,7 +118,7 @@ public abstract class MediaScanner
                     prev1 = read;
                 }
             } catch (Throwable th) {
-                c2.a_2.r(buffered, th);
+                CloseableKt.closeFinally(buffered, th);
                 throw th;
             }
             // Closing the BufferedInputStream also closes the stream the caller passed in.
@@ -178,8 +180,8 @@ public abstract class MediaScanner
         for (N1.g_2 pair : (List<N1.g_2>) O1.m_2.f0(pairs)) {
             Uri uri = (Uri) pair.d;
             boolean booleanValue = (Boolean) pair.e;
-            // A failing query on one collection goes to a.a_2.r, and the other collection is still
-            // read.
+            // A failing query on one collection goes to ResultKt.createFailure, and the other
+            // collection is still read.
             try {
                 Cursor query = context.getContentResolver().query(uri, strArr, bundle, null);
                 if (query == null) {
@@ -203,12 +205,12 @@ public abstract class MediaScanner
                         arrayList.add(new FoundFile(withAppendedId, string, size, date, FileKind.TRASH, booleanValue, j, expires, null, 256));
                     }
                 } catch (Throwable th) {
-                    c2.a_2.r(query, th);
+                    CloseableKt.closeFinally(query, th);
                     throw th;
                 }
                 query.close();
             } catch (Throwable th) {
-                a.a_2.r(th);
+                ResultKt.createFailure(th);
             }
         }
         // The result is sorted with ItemComparator(1). If both queries fail or return no rows, an
@@ -307,14 +309,14 @@ public abstract class MediaScanner
                         }
                     }
                 } catch (Throwable th) {
-                    c2.a_2.r(query, th);
+                    CloseableKt.closeFinally(query, th);
                     throw th;
                 }
                 query.close();
             }
         } catch (Throwable th3) {
             // Rows read before a query failure stay in scanMap and are still walked.
-            a.a_2.r(th3);
+            ResultKt.createFailure(th3);
         }
         boolean z3;
         // z3 is true when it is inherited or when any child is named exactly ".nomedia", and it
@@ -345,7 +347,8 @@ public abstract class MediaScanner
             // Every non-directory counts toward the cap, including files skipped below.
             scannedFiles++;
             Uri buildDocumentUriUsingTree = DocumentsContract.buildDocumentUriUsingTree(uri, str6);
-            // A null stream skips the file. Carving failures go to a.a_2.r, and the walk goes on.
+            // A null stream skips the file. Carving failures go to ResultKt.createFailure, and the
+            // walk goes on.
             if (i2.j_2.v(str7, ".thumbdata", false)) {
                 try {
                     InputStream openInputStream = context.getContentResolver().openInputStream(buildDocumentUriUsingTree);
@@ -355,12 +358,12 @@ public abstract class MediaScanner
                     try {
                         extractThumbnails(context, openInputStream, documentInfo2.modified, arrayList);
                     } catch (Throwable th) {
-                        c2.a_2.r(openInputStream, th);
+                        CloseableKt.closeFinally(openInputStream, th);
                         throw th;
                     }
                     openInputStream.close();
                 } catch (Throwable th) {
-                    a.a_2.r(th);
+                    ResultKt.createFailure(th);
                 }
             } else if ((z || z3) && documentInfo2.size >= 4096L && !str7.equals(".nomedia")) {
                 Object result;
@@ -372,16 +375,17 @@ public abstract class MediaScanner
                         try {
                             result = detectImageType(openInputStream);
                         } catch (Throwable th) {
-                            c2.a_2.r(openInputStream, th);
+                            CloseableKt.closeFinally(openInputStream, th);
                             throw th;
                         }
                         openInputStream.close();
                     }
                 } catch (Throwable th) {
-                    result = a.a_2.r(th);
+                    result = ResultKt.createFailure(th);
                 }
-                // A result of type N1.i_2 is treated the same as an unrecognised header.
-                if (result instanceof N1.i_2) {
+                // A result of type kotlin.Result.Failure is treated the same as an unrecognised
+                // header.
+                if (result instanceof kotlin.Result.Failure) {
                     result = null;
                 }
                 Character type = (Character) result;
@@ -399,13 +403,13 @@ public abstract class MediaScanner
                                 try {
                                     BitmapFactory.decodeStream(openInputStream, null, options);
                                 } catch (Throwable th) {
-                                    c2.a_2.r(openInputStream, th);
+                                    CloseableKt.closeFinally(openInputStream, th);
                                     throw th;
                                 }
                                 openInputStream.close();
                             }
                         } catch (Throwable th) {
-                            a.a_2.r(th);
+                            ResultKt.createFailure(th);
                         }
                         // If the bounds can't be read, the size stays below 160 and the image is
                         // skipped. Example: 1200 by 120 is skipped. Videos bypass this check.
@@ -467,13 +471,14 @@ public abstract class MediaScanner
                             boolean any = i2.j_2.v(relative, "/Android/data", false);
                             String name = file2.getName();
                             if (i2.j_2.v(name, ".thumbdata", false)) {
-                                // An open or carving failure goes to a.a_2.r, and the walk goes on.
+                                // An open or carving failure goes to ResultKt.createFailure, and
+                                // the walk goes on.
                                 try {
                                     FileInputStream stream = new FileInputStream(file2);
                                     file2.length();
                                     extractThumbnails(context, stream, file2.lastModified(), found);
                                 } catch (Throwable th) {
-                                    a.a_2.r(th);
+                                    ResultKt.createFailure(th);
                                 }
                             } else if ((z || noMedia || any) && file2.length() >= 4096L && !Intrinsics.areEqual(file2.getName(), ".nomedia")) {
                                 Object result;
@@ -482,14 +487,14 @@ public abstract class MediaScanner
                                     try {
                                         result = detectImageType(fileInputStream);
                                     } catch (Throwable th) {
-                                        c2.a_2.r(fileInputStream, th);
+                                        CloseableKt.closeFinally(fileInputStream, th);
                                         throw th;
                                     }
                                     fileInputStream.close();
                                 } catch (Throwable th) {
-                                    result = a.a_2.r(th);
+                                    result = ResultKt.createFailure(th);
                                 }
-                                if (result instanceof N1.i_2) {
+                                if (result instanceof kotlin.Result.Failure) {
                                     result = null;
                                 }
                                 Character type = (Character) result;
@@ -502,7 +507,7 @@ public abstract class MediaScanner
                                     try {
                                         BitmapFactory.decodeFile(file2.getPath(), options);
                                     } catch (Throwable th) {
-                                        a.a_2.r(th);
+                                        ResultKt.createFailure(th);
                                     }
                                     // Videos are always kept, images only when large enough
                                     if (options.outWidth >= 160 && options.outHeight >= 160 || kind != 'i') {

@@ -5,6 +5,7 @@
  */
 package app.gallery;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +37,7 @@ public final class ReleaseEffect extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.M(result);
+        ResultKt.throwOnFailure(result);
         m2.G_2 scanState = MediaScanner.statusMessage;
         MediaScanner.scanMediaStore($context);
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@
 package app.gallery;
 
 import coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -60,7 +61,7 @@ public final class StorageScanTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int i = Build.VERSION.SDK_INT;
         Context context = this.context;
         if (i >= 30) {

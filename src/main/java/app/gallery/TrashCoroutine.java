@@ -8,11 +8,11 @@ package app.gallery;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.Results;
 import runtime.MutableStateHolder;
 import snapshots.SelectionMap;
 
@@ -44,7 +44,7 @@ public final class TrashCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // The copy body never suspends, so it finishes inside this call.
             int saved = (Integer) new SaveRecoveredFiles(this.files, this.context, null).invoke(null, null);

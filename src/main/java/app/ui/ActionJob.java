@@ -7,11 +7,11 @@ package app.ui;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultUtils;
 import state.MutableStateHolder;
 
 public final class ActionJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,7 +44,7 @@ public final class ActionJob extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         LicenseManager.init(this.context);
         Object outcome;
         try {

@@ -6,6 +6,7 @@
  */
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,7 +30,7 @@ public final class ActivateCodeCoroutine extends SuspendLambda implements Functi
     }
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.M(result);
+        ResultKt.throwOnFailure(result);
         LicenseManager m = LicenseManager.INSTANCE;
         String code = (String) this.codeState.getValue();
         Intrinsics.checkNotNullParameter(code, "code");
@@ -45,11 +46,12 @@ public final class ActivateCodeCoroutine extends SuspendLambda implements Functi
                 String machine = LicenseManager.machineId();
                 fields[2] = new N1.g_2("machine", machine);
                 // Only codes lacking both prefixes reach this request, which sends code, product
-                // and machine to /activate. Any Throwable is turned into a value by a.a_2.r, so
-                // the check below handles it instead of the exception escaping.
+                // and machine to /activate. Any Throwable is turned into a value by
+                // ResultKt.createFailure, so the check below handles it instead of the exception
+                // escaping.
                 r = LicenseManager.post$default(m, "/activate", O1.x_2.U(fields), null, 4);
             } catch (Throwable t) {
-                r = a.a_2.r(t);
+                r = ResultKt.createFailure(t);
             }
             Object res = r;
             String message;

@@ -6,11 +6,11 @@
  */
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultUtils;
 
 public final class LicenseTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
@@ -36,13 +36,13 @@ public final class LicenseTask extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         String key = LicenseManager.activeKey;
         if (key != null) {
             try {
                 LicenseManager.check(key);
             } catch (Throwable t) {
-                ResultUtils.failure(t);
+                ResultKt.createFailure(t);
             }
         }
         return Unit.INSTANCE;

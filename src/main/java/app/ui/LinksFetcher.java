@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -55,7 +56,7 @@ public final class LinksFetcher extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object arg1) {
         try {
             // Gets the resume argument before any work starts.
-            a.a_2.M(arg1);
+            ResultKt.throwOnFailure(arg1);
             Object result;
 
             try {
@@ -111,12 +112,14 @@ public final class LinksFetcher extends SuspendLambda implements Function2<Objec
                     if (length > 0) nonEmptyLines.add(element);
                 }
             } catch (Throwable t2) {
-                // Any failure in fetching or parsing replaces result with a.a_2.r(t2).
-                result = a.a_2.r(t2);
+                // Any failure in fetching or parsing replaces result with
+                // ResultKt.createFailure(t2).
+                result = ResultKt.createFailure(t2);
             }
 
-            // A result that is an N1.i_2 counts as null, and then nothing is parsed or saved.
-            Iterable cleanLines = (List) ((result instanceof N1.i_2) ? null : result);
+            // A result that is a kotlin.Result.Failure counts as null, and then nothing is parsed
+            // or saved.
+            Iterable cleanLines = (List) ((result instanceof kotlin.Result.Failure) ? null : result);
             JSONObject payload = null;
 
             Unit unit = Unit.INSTANCE;

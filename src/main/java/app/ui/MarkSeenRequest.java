@@ -6,11 +6,11 @@
 package app.ui;
 
 import jobs.JobScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultUtils;
 
 public final class MarkSeenRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
@@ -39,16 +39,16 @@ public final class MarkSeenRequest extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         JobScope scope = (JobScope) this.input;
         NewsMessage message = this.message;
         try {
             // The reply is discarded; the id is appended as a plain decimal integer.
             AppConfig.fetch("https://api.example/wp-json/app/v1/news/seen?id=" + message.id);
         } catch (Throwable t) {
-            // A failed request goes to ResultUtils.failure and is not retried; by then markSeen
+            // A failed request goes to ResultKt.createFailure and is not retried; by then markSeen
             // has already updated local state.
-            ResultUtils.failure(t);
+            ResultKt.createFailure(t);
         }
         return Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +31,6 @@ import intervals.Intervals;
 import jobs.JobScope;
 import ranges.IndexIterator;
 import ranges.IndexRange;
-import results.ResultUtils;
 import text.Prefixes;
 import text.Truncation;
 
@@ -63,7 +63,7 @@ public final class NewsFetcher extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed prior result is rethrown before any network work starts.
-        ResultUtils.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         JobScope scope = (JobScope) this.input;
         try {
             LicenseManager manager = LicenseManager.INSTANCE;
@@ -143,8 +143,8 @@ public final class NewsFetcher extends SuspendLambda implements Function2<Object
             }
         } catch (Throwable t) {
             // Any error, including network, JSON, or the throw when prefs is unset, goes to
-            // ResultUtils.failure, and invokeSuspend still returns the unit value.
-            ResultUtils.failure(t);
+            // ResultKt.createFailure, and invokeSuspend still returns the unit value.
+            ResultKt.createFailure(t);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@
  */
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,7 +18,6 @@ import collections.Maps;
 import core.KeyValue;
 import core.Outcome;
 import jobs.JobScope;
-import results.ResultUtils;
 
 public final class TrialRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public TrialRequest(int i, Continuation completion) {
@@ -37,7 +37,7 @@ public final class TrialRequest extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         LicenseManager manager = LicenseManager.INSTANCE;
         Object attempt;
         try {
@@ -50,7 +50,7 @@ public final class TrialRequest extends SuspendLambda implements Function2<Objec
             // failure so the error branch below handles it.
             attempt = LicenseManager.request(manager, "/trial", Maps.of(args), null, 4);
         } catch (Throwable t) {
-            attempt = ResultUtils.failure(t);
+            attempt = ResultKt.createFailure(t);
         }
         String msg;
         // A null error means attempt holds the JSONObject reply.

@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,14 +33,14 @@ public final class UserSyncCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public Object invokeSuspend(Object o) {
-        // The incoming result goes to a.a_2.M before the sync starts, so that call runs ahead of
-        // any work.
-        a.a_2.M(o);
+        // The incoming result goes to ResultKt.throwOnFailure before the sync starts, so that call
+        // runs ahead of any work.
+        ResultKt.throwOnFailure(o);
         try {
             Sync.run();
         } catch (Throwable e) {
             // failures of the sync are wrapped and dropped
-            a.a_2.r(e);
+            ResultKt.createFailure(e);
         }
         return Unit.INSTANCE;
     }
