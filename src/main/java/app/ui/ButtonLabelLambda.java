@@ -1,10 +1,10 @@
 /*
- * Supplies button contents through a three-argument d method, with the branch picked by a
+ * Supplies button contents through a three-argument invoke method, with the branch picked by a
  * constructor-time index as in ScreenContentLambda. Each branch casts scopeArg, passes it to
- * a2.j_2.e with a name string, then uses the changed flags and composer.x() to choose between
- * emitting content and calling composer.L(). Ten of the eleven branches emit a text label, and
- * some put an icon and a spacer before it. Index 4 emits nothing, and index 5 picks its label from
- * AppConfig.isPlayStoreBuild.
+ * Intrinsics.checkNotNullParameter with a name string, then uses the changed flags and composer.x()
+ * to choose between emitting content and calling composer.L(). Ten of the eleven branches emit a
+ * text label, and some put an icon and a spacer before it. Index 4 emits nothing, and index 5 picks
+ * its label from AppConfig.isPlayStoreBuild.
  */
 package app.ui;
 

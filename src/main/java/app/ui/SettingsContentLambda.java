@@ -1,10 +1,10 @@
 /*
  * Builds one of four content bodies behind a single three-argument entry point. The constructor
- * stores a kind selector and a data object, and d casts its arguments to a receiver, a composer
- * and an int change mask, then switches on kind. Kind 0 reads a SubscriptionState for an
- * activation card, kind 1 reads a SocialLink and picks an icon from its URL, kind 2 calls d on
+ * stores a kind selector and a data object, and invoke casts its arguments to a receiver, a
+ * composer and an int change mask, then switches on kind. Kind 0 reads a SubscriptionState for an
+ * activation card, kind 1 reads a SocialLink and picks an icon from its URL, kind 2 calls invoke on
  * data inside a padded column node, and any other kind uses data as a c.h_2 for a permission card.
- * The type of data must match its kind, or the cast inside d throws ClassCastException.
+ * The type of data must match its kind, or the cast inside invoke throws ClassCastException.
  */
 package app.ui;
 
