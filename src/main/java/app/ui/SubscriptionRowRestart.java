@@ -15,7 +15,7 @@ import runtime.ComposeContext;
 import runtime.ComposeOps;
 import ui.UiModifier;
 
-public final class ButtonContent2 implements Function2 {
+public final class SubscriptionRowRestart implements Function2 {
     public final int kind;
     public final String $label;
     /**
@@ -30,7 +30,7 @@ public final class ButtonContent2 implements Function2 {
     public final Object $leadingIcon;
     public final int $mask0;
 
-    public ButtonContent2(String label, Function0 onClick, boolean enabled, ContentLambda leadingIcon, int mask0) {
+    public SubscriptionRowRestart(String label, Function0 onClick, boolean enabled, ContentLambda leadingIcon, int mask0) {
         this.kind       = 0;
         this.$label     = label;
         this.$action    = onClick;
@@ -43,7 +43,7 @@ public final class ButtonContent2 implements Function2 {
      * Puts buttonColors into $leadingIcon and spanFullWidth into $enabled, reusing the fields that
      * kind 0 uses for its icon and enabled flag.
      */
-    public ButtonContent2(
+    public SubscriptionRowRestart(
             String label,
             Function1 onConfirm,
             UiModifier buttonColors,
