@@ -12,6 +12,7 @@ package app.gallery;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import android.content.ContentUris;
 import android.content.Context;
@@ -57,9 +58,9 @@ public abstract class MediaScanner
             // is ignored because the folder may already exist.
             File dir = new File(context.getCacheDir(), "thumbdata");
             dir.mkdirs();
-            a2.s_2 ref = new a2.s_2();
+            Ref.IntRef ref = new Ref.IntRef();
             // The saver is given the source modification time and the found list, and each kept
-            // JPEG is passed to saver.h.
+            // JPEG is passed to saver.invoke.
             ThumbnailWriter saver = new ThumbnailWriter(dir, modified, ref, found);
             BufferedInputStream buffered;
             // The stream is read one byte at a time, so an unbuffered stream is wrapped in a 64

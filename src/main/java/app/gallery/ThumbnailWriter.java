@@ -12,21 +12,20 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-import jvm.CounterHolder;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import shared.SharedUtils;
 
 // Writes one thumbnail JPEG into the directory and records it as a found file.
 public final class ThumbnailWriter implements Function1 {
     public final File $dir;
     public final long $bucketKey;
-    public final CounterHolder $thumbCounter;
+    public final Ref.IntRef $thumbCounter;
     public final ArrayList<FoundFile> $thumbs;
 
-    public ThumbnailWriter(File dir, long bucketKey, CounterHolder thumbCounter, ArrayList<FoundFile> thumbs) {
+    public ThumbnailWriter(File dir, long bucketKey, Ref.IntRef thumbCounter, ArrayList<FoundFile> thumbs) {
         this.$dir = dir;
         this.$bucketKey = bucketKey;
         this.$thumbCounter = thumbCounter;
@@ -38,8 +37,8 @@ public final class ThumbnailWriter implements Function1 {
         try {
             byte[] jpg = (byte[]) obj;
             Intrinsics.checkNotNullParameter(jpg, "jpg");
-            CounterHolder thumbCounter = this.$thumbCounter;
-            int index = thumbCounter.value;
+            Ref.IntRef thumbCounter = this.$thumbCounter;
+            int index = thumbCounter.element;
             long bucketKey = this.$bucketKey;
             // With bucket key 42 and counter 3 the name is thumb_42_3.jpg; an existing file of
             // that name is overwritten by the stream.
@@ -69,7 +68,7 @@ public final class ThumbnailWriter implements Function1 {
             $thumbs.add(thumb);
             // Incremented only after the add, so a failed call leaves the next call to reuse the
             // same index.
-            thumbCounter.value++;
+            thumbCounter.element++;
             return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
