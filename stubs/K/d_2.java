@@ -23,7 +23,7 @@ public class d_2 {
 
     public static void e(Object composer, Object effect, Object key) {
         if (((compose.Composer) composer).changed(key)) {
-            ((kotlin.jvm.functions.Function2) effect).invoke(new o2.c_2(), null);
+            jobs.JobLauncher.launch(new o2.c_2(), null, effect, 0);
         }
     }
 
